@@ -1,0 +1,29 @@
+@file:JvmName("PaymentMethodDtoKt")
+
+package com.obremex.obremex_sdk.data.model.dto.intention
+
+import com.obremex.obremex_sdk.domain.model.PaymentMethod
+
+/**
+ * Entries with a null key are dropped, and type comes from key rather than the type field. Text
+ * fields default to an empty string, but a kept entry with a null integrationId throws.
+ */
+fun List<PaymentMethodDto>.toPaymentMethodList(): List<PaymentMethod>{
+    val temp = mutableListOf<PaymentMethod>()
+    forEach {
+        if(it.key != null){
+            temp.add(PaymentMethod(
+                alias = it.alias,
+                currency = it.currency ?: "",
+                id = it.id ?: "",
+                name = it.name ?: "",
+                type = it.key!!,
+                integrationId = it.integrationId!!,
+                live = it.live,
+                omanNetToken = it.extraOptions?.omannet?.token ?: "",
+                googleMerchantId = it.googleMerchantId ?: "",
+            ))
+        }
+    }
+    return temp
+}

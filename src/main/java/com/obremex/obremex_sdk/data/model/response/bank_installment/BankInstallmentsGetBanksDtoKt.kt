@@ -1,0 +1,18 @@
+@file:JvmName("BankInstallmentsGetBanksDtoKt")
+
+package com.obremex.obremex_sdk.data.model.response.bank_installment
+
+import com.obremex.obremex_sdk.domain.model.pay.BankInstallmentsBanksListResponse
+
+/**
+ * Maps the DTO to the domain response, passing nulls through unchanged and renaming
+ * bankInstallments to banksInstallments.
+ */
+fun BankInstallmentsBanksListDto.toBankInstallmentsResponse(): BankInstallmentsBanksListResponse {
+    return BankInstallmentsBanksListResponse(
+        discounts = discounts,
+        hasDiscount = hasDiscount,
+        banksInstallments = bankInstallments,
+        message = message
+    )
+}

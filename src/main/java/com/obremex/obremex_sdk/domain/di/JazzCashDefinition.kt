@@ -1,0 +1,12 @@
+package com.obremex.obremex_sdk.domain.di
+
+import com.obremex.obremex_sdk.domain.repository.PayRepository
+import com.obremex.obremex_sdk.domain.usecase.JazzCashUseCase
+import org.koin.core.module.Module
+
+/**
+ * Koin throws at first resolution if PayRepository has no binding.
+ */
+internal fun Module.jazzCashUseCaseDefinition() {
+  single { JazzCashUseCase(get<PayRepository>()) }
+}

@@ -1,0 +1,12 @@
+package com.obremex.obremex_sdk.domain.di
+
+import com.obremex.obremex_sdk.domain.usecase.Souhoola3UseCase
+import com.obremex.obremex_sdk.ui.payment_methods.eg.souhoola.otp_verification.SouhoolaOtpViewModel
+import org.koin.core.module.Module
+
+/**
+ * Declared with single, so every request returns the same SouhoolaOtpViewModel instance.
+ */
+internal fun Module.souhoolaOtpViewModelDefinition() {
+  single { SouhoolaOtpViewModel(get<Souhoola3UseCase>()) }
+}
