@@ -20,7 +20,7 @@ class ObremexSdkViewModel(
     val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
     private val _intention: MutableStateFlow<RetrieveIntentionResponse?> = MutableStateFlow(null)
     val intention: StateFlow<RetrieveIntentionResponse?> = _intention
-    val error = MutableSharedFlow<String>()
+    val error = MutableSharedFlow<String?>()
 
     fun retrieveIntention(publicKey: String, clientSecret: String) {
         // Set before launching so observers see loading at once, not only after the coroutine

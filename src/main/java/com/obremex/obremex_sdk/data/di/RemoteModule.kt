@@ -13,7 +13,7 @@ import timber.log.Timber
 fun provideHttpClient(context: Context): OkHttpClient {
     val httpLoggingInterceptor = HttpLoggingInterceptor { message -> Timber.d(message) }
     // Bodies and headers carry card data and secrets, so only request lines are logged
-    httpLoggingInterceptor.level(HttpLoggingInterceptor.Level.BASIC)
+    httpLoggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
     return OkHttpClient.Builder()
         .addInterceptor(httpLoggingInterceptor)
         .addInterceptor { chain ->
@@ -33,11 +33,14 @@ fun provideObremexSdksApi(okHttpClient: OkHttpClient, baseUrl: String): ObremexS
         .build().create(ObremexSdkApi::class.java)
 }
 
+/** System property naming a host that replaces the regional one, e.g. a local stand-in server. */
+const val HOST_PROPERTY = "obremex.sdk.host"
+
 // The regional host is chosen by the country prefix of the public key
 fun provideObremexSDKBaseURL(publicKey: String): String {
     // Only the text before the first underscore is compared, so a key with no underscore is
     // matched as a whole.
-    val obremexCountryCode = when (publicKey.substringBefore("_")) {
+    val obremexCountryCode = System.getProperty(HOST_PROPERTY) ?: when (publicKey.substringBefore("_")) {
         "egy" -> "https://accept.obremex.com/"
         "omn" -> "https://oman.obremex.com/"
         "are" -> "https://uae.obremex.com/"

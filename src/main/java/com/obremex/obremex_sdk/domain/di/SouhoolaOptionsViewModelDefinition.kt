@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
  * Koin factory for SouhoolaOptionsViewModel; it depends on Souhoola3UseCase, so that binding must
  * exist before this resolves.
  */
-object SouhoolaOptionsViewModelDefinition: Function2<Scope, ParametersHolder, SouhoolaOptionsViewModel> {
+internal object SouhoolaOptionsViewModelDefinition: Function2<Scope, ParametersHolder, SouhoolaOptionsViewModel> {
     override fun invoke(_scope: Scope, parameters: ParametersHolder): SouhoolaOptionsViewModel = SouhoolaOptionsViewModel(_scope.get<Souhoola3UseCase>())
 }

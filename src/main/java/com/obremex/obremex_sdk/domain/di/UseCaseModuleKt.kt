@@ -23,4 +23,6 @@ val useCaseModule: Module = module {
     googlePayUseCaseDefinition()
     easyPaisaUseCaseDefinition()
     jazzCashUseCaseDefinition()
+    single(definition = UAEUseCaseDefinition)
+    single(definition = ValuUseCaseDefinition)
 }

@@ -20,6 +20,7 @@ import com.obremex.obremex_sdk.ui.payment_methods.eg.valu.PayValuViewModel
 import com.obremex.obremex_sdk.ui.payment_methods.eg.valu.options.ValuOptionsViewModel
 import com.obremex.obremex_sdk.ui.payment_methods.eg.valu.otp_verification.ValuOtpViewModel
 import com.obremex.obremex_sdk.ui.payment_methods.eg.wallet.WalletViewModel
+import com.obremex.obremex_sdk.ui.payment_methods.eg.wallet.otp_verification.WalletOtpVerificationViewModel
 import com.obremex.obremex_sdk.ui.payment_methods.google_pay.GooglePayViewModel
 import com.obremex.obremex_sdk.ui.payment_methods.pk.easypaisa.EasyPaisaViewModel
 import com.obremex.obremex_sdk.ui.payment_methods.pk.easypaisa.authorization.EasyPaisaAuthorizationViewModel
@@ -57,6 +58,7 @@ val viewModelModule = module {
     // across configuration changes and cleared with that owner.
     viewModel<ThreeDSecureWebViewViewModel> { new(::ThreeDSecureWebViewViewModel) }
     viewModel<WalletViewModel> { new(::WalletViewModel) }
+    viewModel<WalletOtpVerificationViewModel> { new(::WalletOtpVerificationViewModel) }
     viewModel<PayValuViewModel> { new(::PayValuViewModel) }
     viewModel<ValuOptionsViewModel> { new(::ValuOptionsViewModel) }
     viewModel<ValuOtpViewModel> { new(::ValuOtpViewModel) }

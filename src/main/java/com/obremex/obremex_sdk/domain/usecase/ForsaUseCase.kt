@@ -78,10 +78,10 @@ class ForsaUseCase(private val payRepository: PayRepository) {
                     id = it.id,
                     categoryId = it.category?.id ?: 0,
                     months = it.months,
-                    interestRate = decimalFormat.format(interestRate).toDouble(),
+                    loanInterest = decimalFormat.format(interestRate).toDouble(),
                     adminFees = decimalFormat.format(adminFees).toDouble(),
-                    totalRepayment = decimalFormat.format(totalRepayment).toDouble(),
-                    monthlyRepayment = decimalFormat.format(monthlyRepayment).toDouble()
+                    totalAmount = decimalFormat.format(totalRepayment).toDouble(),
+                    monthlyAmount = decimalFormat.format(monthlyRepayment).toDouble()
                 )
             )
         }

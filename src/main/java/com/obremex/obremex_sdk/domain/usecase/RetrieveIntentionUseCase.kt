@@ -1,5 +1,6 @@
 package com.obremex.obremex_sdk.domain.usecase
 
+import com.obremex.obremex_sdk.data.di.HOST_PROPERTY
 import com.obremex.obremex_sdk.data.model.dto.intention.toRetrieveIntentionResponse
 import com.obremex.obremex_sdk.data.remote.apiCallHandler
 import com.obremex.obremex_sdk.data.remote.ResponseWrapper
@@ -32,7 +33,7 @@ class RetrieveIntentionUseCase(
         // A key with no "_" yields the whole key, which matches no region and falls back to the
         // default host.
         val key = publicKey.substringBefore("_")
-        val baseUrl = when (key) {
+        val baseUrl = System.getProperty(HOST_PROPERTY) ?: when (key) {
             "are" -> "https://uae.obremex.com/"
             "egy" -> "https://accept.obremex.com/"
             "omn" -> "https://oman.obremex.com/"

@@ -29,14 +29,14 @@ class UAEUseCase(
         postPayRequest: PayPostPayRequest
      ) = apiCallHandler {
             payRepository.postPay(
-                payPostPayRequest = postPayRequest
+                postPayRequest = postPayRequest
             ).toPayCardResponse()
         }
     suspend fun payWithTamara(
         tamaraPayRequest: TamaraPayRequest
      ) = apiCallHandler {
             payRepository.tamara(
-                tamaraRequest = tamaraPayRequest
+                tamaraPayRequest = tamaraPayRequest
             ).toPayCardResponse()
         }
 }

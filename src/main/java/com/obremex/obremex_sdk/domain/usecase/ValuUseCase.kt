@@ -43,6 +43,6 @@ class ValuUseCase(
     suspend fun getIntegrationFlags(
         paymentToken: String
     ) = apiCallHandler {
-        payRepository.valueGetIntegrationFLags(paymentToken = paymentToken).valuConfig
+        payRepository.valueGetIntegrationFLags(paymentKey = paymentToken).valuConfig
     }
 }

@@ -24,22 +24,23 @@ import com.obremex.obremex_sdk.databinding.ObremexSdkFragmentHomeBinding
 import com.obremex.obremex_sdk.ui.utils.launchCoroutine
 import com.obremex.obremex_sdk.ui.utils.observeLoadingState
 import kotlinx.coroutines.launch
-import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class HomeFragment : HeaderFragment<HomeViewModel, ObremexSdkFragmentHomeBinding>(),
     HomeHandler {
 
-    private val googlePayViewModel by viewModel<GooglePayViewModel> {
-        parametersOf(
-            requireContext().applicationContext,
-        )
-    }
+    private val googlePayViewModel by lazy(
+        SpecialGooglePayViewModelProvider(this, null, SpecialFragmentProvider(this), null) {
+            parametersOf(
+                requireContext().applicationContext,
+            )
+        }
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The view model must be assigned before super.onCreate, because the base class may use it
         // during its own creation.
-        val viewModel by viewModel<HomeViewModel>()
+        val viewModel by lazy(OnCreateViewModelProvider(this, null, OnCreateFragmentProvider(this), null, null))
         this.viewModel = viewModel
         super.onCreate(savedInstanceState)
     }
@@ -98,7 +99,7 @@ class HomeFragment : HeaderFragment<HomeViewModel, ObremexSdkFragmentHomeBinding
             if(it.name == "google-pay"){
                 binding.homeBtnPayGoogle.visibility = View.VISIBLE
                 binding.tvOrText.tvOrText.visibility = View.VISIBLE
-                googlePayViewModel.setGooglePaymentMethod(it)
+                googlePayViewModel.googlePaymentMethod = it
             }
             // The filter keeps every method except "google-pay", so the list may end up empty when
             // that is the only method.
@@ -113,44 +114,15 @@ class HomeFragment : HeaderFragment<HomeViewModel, ObremexSdkFragmentHomeBinding
         viewModel.clickedPaymentMethod.value = null
         observeLoadingState(googlePayViewModel.loading)
 
-        launchCoroutine {
-            googlePayViewModel.payResponse.collect {response->
-                when(response){
-                    is Resource.Success -> {
-                        // A successful Google Pay payment closes this activity and every activity
-                        // below it in the same task, not just this screen.
-                        requireActivity().finishAffinity()
-                    }
-                    is Resource.Error -> {
-                        ToastPresenter.showError(requireActivity(), response.error)
-                    }
-                }
-            }
-        }
+        launchCoroutine { googlePayViewModel.payResponse.collect(PaymentResponseCollector(this)) }
 
         // This collector uses lifecycleScope, not launchCoroutine, so it is tied to the fragment's
         // lifecycle rather than the view's.
-        lifecycleScope.launch {
-            viewModel.error.collect { error ->
-                ToastPresenter.showError(requireActivity(), error)
-            }
-        }
+        lifecycleScope.launch { viewModel.error.collect(MessageCollector(this@HomeFragment)) }
 
-        launchCoroutine {
-            googlePayViewModel.googlePayRunning.collect{running->
-                if(running){
-                    binding.homeBtnPayGoogle.visibility = View.GONE
-                    binding.tvOrText.root.visibility = View.GONE
-                }
-            }
-        }
+        launchCoroutine { googlePayViewModel.googlePayRunning.collect(ClickableCollector(this)) }
 
-        launchCoroutine {
-            googlePayViewModel.googleException.collect{resource->
-                ToastPresenter.showError(requireActivity(), resource)
-            }
-        }
-
+        launchCoroutine { googlePayViewModel.googleException.collect(ExceptionCollector(this)) }
     }
 
     private fun setupPaymentMethodsAdapter(paymentMethod: List<PaymentMethod>) {
@@ -162,7 +134,7 @@ class HomeFragment : HeaderFragment<HomeViewModel, ObremexSdkFragmentHomeBinding
 
     override fun payWithGoogle() {
         googlePayViewModel.requestGooglePayment(
-            amount = viewModel.getAmount(),
+            amount = viewModel.amount,
             context = requireContext(),
         )
     }
@@ -172,7 +144,7 @@ class HomeFragment : HeaderFragment<HomeViewModel, ObremexSdkFragmentHomeBinding
      * registerForActivityResult must be called while the fragment is being created, so this
      * launcher is a property initialized at construction time.
      */
-    private val resolvePaymentForResult: ActivityResultLauncher<IntentSenderRequest> =
+    internal val resolvePaymentForResult: ActivityResultLauncher<IntentSenderRequest> =
         registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
             handlePaymentResult(it)
         }

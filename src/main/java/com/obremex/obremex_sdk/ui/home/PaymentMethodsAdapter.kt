@@ -84,7 +84,7 @@ internal class PaymentMethodsAdapter(
                 )
             }
 
-            binding.paymentOptionText.text = paymentMethod.uiName
+            binding.paymentOptionText.text = paymentMethod.getUIName()
             // Matching is case-insensitive; an unlisted name leaves whatever icon the recycled
             // view last showed.
             when (paymentMethod.name.lowercase()) {

@@ -69,7 +69,7 @@ internal class ObremexSdkBottomSheetFragment : BottomSheetDialogFragment() {
             else -> {
                 // Method names are lowercased with the root locale, so matching does not depend on
                 // the device language; a null method or unknown name opens the home screen.
-                when (paymentMethod?.name?.toLowerCase(Locale.ROOT)) {
+                when (paymentMethod?.name?.lowercase(Locale.ROOT)) {
                     "postpay" -> mainNavGraph.setStartDestination(R.id.fragment_post_pay)
                     "wallet" -> mainNavGraph.setStartDestination(R.id.fragment_pay_wallet)
                     "e-wallet" -> mainNavGraph.setStartDestination(R.id.fragment_pay_wallet)

@@ -21,7 +21,7 @@ abstract class HeaderFragment<VM : HeaderViewModel, VB : ViewDataBinding> : Base
 
     // With a single payment method there is nothing to go back to from the start destination
     private fun isReturnable(): Boolean {
-        return if (sharedViewModel.isSinglePaymentMethod) {
+        return if (sharedViewModel.isSinglePaymentMethod()) {
             // With no current destination yet, the back action stays shown.
             findNavController().currentDestination?.let {
                 findNavController().graph.startDestinationId != it.id

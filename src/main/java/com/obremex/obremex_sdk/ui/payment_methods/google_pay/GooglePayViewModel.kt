@@ -58,7 +58,7 @@ class GooglePayViewModel(private val googlePayUseCase: GooglePayUseCase) :
         // Stays false until the Wallet task completes, success or failure; line 73 sets it back to
         // true in both cases.
         googlePayRunning.value = false
-        setAmount(amount)
+        this.amount = amount
 
         val walletOptions = Wallet.WalletOptions.Builder().setEnvironment(
             if (googlePaymentMethod.live) WalletConstants.ENVIRONMENT_PRODUCTION else WalletConstants.ENVIRONMENT_TEST

@@ -143,7 +143,7 @@ internal class PendingFragment : BaseFragment<PendingViewModel, ObremexSdkFragme
 
                 this@PendingFragment.viewModel.inquire(
                     transactionId = viewModel.transactionId!!,
-                    paymentMethod = viewModel.paymentMethod?.key.toString()
+                    key = viewModel.paymentMethod?.key.toString()
                 )
             }
         }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Holds method-specific extra settings. The omannet entry stays null when the key is absent.
  */
-internal data class ExtraOptions(
+data class ExtraOptions(
     @SerializedName("omannet")
     val omannet: Omannet? = null
 )

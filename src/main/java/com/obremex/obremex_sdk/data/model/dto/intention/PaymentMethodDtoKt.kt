@@ -5,7 +5,7 @@ package com.obremex.obremex_sdk.data.model.dto.intention
 import com.obremex.obremex_sdk.domain.model.PaymentMethod
 
 /**
- * Entries with a null key are dropped, and type comes from key rather than the type field. Text
+ * Entries with a null key are dropped. Text
  * fields default to an empty string, but a kept entry with a null integrationId throws.
  */
 fun List<PaymentMethodDto>.toPaymentMethodList(): List<PaymentMethod>{
@@ -17,10 +17,10 @@ fun List<PaymentMethodDto>.toPaymentMethodList(): List<PaymentMethod>{
                 currency = it.currency ?: "",
                 id = it.id ?: "",
                 name = it.name ?: "",
-                type = it.key!!,
+                key = it.key!!,
                 integrationId = it.integrationId!!,
                 live = it.live,
-                omanNetToken = it.extraOptions?.omannet?.token ?: "",
+                optionalKey = it.extraOptions?.omannet?.token ?: "",
                 googleMerchantId = it.googleMerchantId ?: "",
             ))
         }

@@ -16,11 +16,11 @@ fun PayCardDTO.toPayCardResponse(): PayCardResponse {
     val transactionId = this.transactionId ?: this.id
     return PayCardResponse(
         success = isSuccess,
-        message = message,
+        dataMessage = message,
         is3dSecure = threeDSecure,
-        redirectUrl = redirectUrl,
+        redirectionUrl = redirectUrl,
         reference = refNumber,
-        isPending = isPending,
+        pending = isPending,
         transactionId = transactionId
     )
 }

@@ -18,14 +18,14 @@ fun PayGooglePayDTO.toPayGooglePayResponse(): PayGooglePayResponse {
     val isPending = pending.equals("true")
     val translatedMsgs = translated_messages
     return PayGooglePayResponse(
-        amount_cents = amountCents,
+        amountCents = amountCents,
         dataMessage = message,
         id = txnId,
-        integration_id = integrationId,
-        is_3d_secure = is3dSecure,
+        integrationId = integrationId,
+        is3dSecure = is3dSecure,
         order = order,
         pending = isPending,
         success = isSuccess,
-        translated_messages = translatedMsgs
+        translatedMessages = translatedMsgs
     )
 }

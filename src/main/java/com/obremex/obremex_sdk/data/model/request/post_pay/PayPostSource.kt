@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * The subtype and unified_checkout defaults are sent as strings, so unified_checkout goes out as
  * "True", not a JSON boolean.
  */
-internal class PayPostSource(
+class PayPostSource(
     @SerializedName("subtype") private val subtype: String = "POSTPAY",
     @SerializedName("unified_checkout") val unifiedCheckout: String = "True",
     @SerializedName("identifier") val identifier: String,

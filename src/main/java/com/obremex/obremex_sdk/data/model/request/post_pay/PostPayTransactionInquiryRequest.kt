@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Both fields are private, so this type is only ever built and serialized, never read back in
  * Kotlin.
  */
-internal data class PostPayTransactionInquiryRequest(
+data class PostPayTransactionInquiryRequest(
     @SerializedName("transaction_id") private val transactionId: String,
     @SerializedName("payment_token") private val paymentToken: String,
 )

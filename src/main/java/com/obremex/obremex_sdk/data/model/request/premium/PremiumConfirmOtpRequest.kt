@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The otp and reference are sent as strings, which keeps any leading zeros.
  */
-internal data class PremiumConfirmOtpRequest(
+data class PremiumConfirmOtpRequest(
     @SerializedName("payment_token") private val paymentToken: String,
     @SerializedName("reference") private val reference: String,
     @SerializedName("otp") private val otp: String,

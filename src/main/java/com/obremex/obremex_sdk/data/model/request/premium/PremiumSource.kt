@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * The expiry month and year are strings, so their format is passed through to the JSON exactly as
  * given.
  */
-internal class PremiumSource(
+class PremiumSource(
     @SerializedName("subtype") private val subtype: String = "PREMIUM",
     @SerializedName("identifier") private val identifier: String,
     @SerializedName("sourceholder_name") private val holderName: String,

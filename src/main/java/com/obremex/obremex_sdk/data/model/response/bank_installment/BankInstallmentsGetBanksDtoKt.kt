@@ -6,13 +6,13 @@ import com.obremex.obremex_sdk.domain.model.pay.BankInstallmentsBanksListRespons
 
 /**
  * Maps the DTO to the domain response, passing nulls through unchanged and renaming
- * bankInstallments to banksInstallments.
+ * bankInstallments to installments.
  */
 fun BankInstallmentsBanksListDto.toBankInstallmentsResponse(): BankInstallmentsBanksListResponse {
     return BankInstallmentsBanksListResponse(
         discounts = discounts,
         hasDiscount = hasDiscount,
-        banksInstallments = bankInstallments,
+        installments = bankInstallments,
         message = message
     )
 }

@@ -5,14 +5,13 @@ package com.obremex.obremex_sdk.data.model.response.bank_installment
 import com.obremex.obremex_sdk.data.model.response.Tenure
 
 /**
- * Keeps only emi and tenure. purchaseFee and rate are always set to null, even when the plan has
- * them.
+ * Keeps only emi and tenure; adminFees and downPayment are always null.
  */
 fun Plan.toTenure(): Tenure {
     return Tenure(
-        purchaseFee = null,
-        rate = null,
+        adminFees = null,
+        downPayment = null,
         emi = emi,
-        tenure = tenure
+        tenorMonth = tenure
     )
 }

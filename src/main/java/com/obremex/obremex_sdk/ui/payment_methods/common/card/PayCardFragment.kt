@@ -8,13 +8,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.setFragmentResultListener
 import com.obremex.obremex_sdk.R
 import com.obremex.obremex_sdk.databinding.ObremexSdkFragmentPayCardBinding
+import com.obremex.obremex_sdk.domain.model.CreditCard
 import com.obremex.obremex_sdk.domain.model.PaymentMethod
 import com.obremex.obremex_sdk.ui.base.header.HeaderFragment
 import com.obremex.obremex_sdk.ui.utils.launchCoroutine
 import com.obremex.obremex_sdk.ui.utils.observeLoadingState
 import com.obremex.obremex_sdk.ui.utils.requiredDataNotFound
 import org.json.JSONObject
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PayCardFragment :
     HeaderFragment<PayCardViewModel, ObremexSdkFragmentPayCardBinding>(),
@@ -35,8 +35,7 @@ class PayCardFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         // The view model has to be assigned before super.onCreate, because the base fragment may
         // use it there.
-        val payCardViewModel: PayCardViewModel by viewModel()
-        viewModel = payCardViewModel
+        viewModel = PayCardViewModelProvider(this, null, { this }, null, null)() as PayCardViewModel
         super.onCreate(savedInstanceState)
     }
 
@@ -78,7 +77,7 @@ class PayCardFragment :
                 // The result is read as a string, so both a boolean true and the text "true" count
                 // as success; a missing "success" key makes get throw.
                 if (result.get("success").toString() == "true"){
-                    navController.navigate(PayCardFragmentDirections.navigationOpenSuccessFromPayCard(jsonData = jsonData))
+                    navController.navigate(PayCardFragmentDirections.navigationOpenSuccessFromPayCard(result.optInt("amount_cents"), jsonData))
                 }else{
                     val bundle = Bundle()
                     // This reads one key literally named "data.message", not a nested field, and
@@ -115,7 +114,7 @@ class PayCardFragment :
         launchCoroutine(this) {
             viewModel.payResponse.collect {
                 if (it != null) {
-                    if (it.is3dSecure()) {
+                    if (it.is3dSecure) {
                         val bundle = Bundle()
                         bundle.putString("three_d_url_key", it.redirectionUrl)
                         // Clearing the response before navigating stops the collector from opening
@@ -165,7 +164,7 @@ class PayCardFragment :
         }
         // OMAN_NET saved cards pay through the optional key and a separate OTP flow; every other
         // card uses the main key.
-        if (adapter.selectedCard!!.creditCard?.equals("OMAN_NET") == true) {
+        if (adapter.selectedCard!!.creditCard == CreditCard.OMAN_NET) {
             viewModel.payOmanWithSavedCard(adapter.selectedCard!!, paymentMethod?.optionalKey!!, adapter.getCVN(), tenure)
         } else {
             viewModel.payWithSavedCard(adapter.selectedCard!!, paymentMethod?.key!!, adapter.getCVN(),tenure)

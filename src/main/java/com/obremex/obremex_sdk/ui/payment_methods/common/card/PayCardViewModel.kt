@@ -24,8 +24,8 @@ class PayCardViewModel(private val cardUseCase: CardUseCase) : HeaderViewModel()
     /**
      * No replay, so an OmanNet response emitted with no active collector is not delivered later.
      */
-    private val _payOmanNetCardResponse = MutableSharedFlow<OmanNetPayDTO>()
-    val payOmanNetResponse: SharedFlow<OmanNetPayDTO> = _payOmanNetCardResponse
+    private val _payOmanNetCardResponse = MutableSharedFlow<OmanNetPayDTO?>()
+    val payOmanNetResponse: SharedFlow<OmanNetPayDTO?> = _payOmanNetCardResponse
 
     val paymentMethod: MutableStateFlow<PaymentMethod?> = MutableStateFlow(null)
 
@@ -41,7 +41,7 @@ class PayCardViewModel(private val cardUseCase: CardUseCase) : HeaderViewModel()
         _loading.value = true
         val payRequest = PaySavedCardRequest(
             paymentToken,
-            SavedCardSource(token = savedCard.token!!, cvn = cvn)
+            SavedCardSource(cardToken = savedCard.token!!, cvn = cvn)
         )
 
         // -1 means no tenure, which leaves the source's tenure at its default.
@@ -72,7 +72,7 @@ class PayCardViewModel(private val cardUseCase: CardUseCase) : HeaderViewModel()
         _loading.value = true
         val payRequest = PaySavedCardRequest(
             paymentToken,
-            SavedCardSource(token = savedCard.token!!, cvn = cvn)
+            SavedCardSource(cardToken = savedCard.token!!, cvn = cvn)
         )
 
         if (tenure != -1) payRequest.source.tenure = tenure

@@ -25,7 +25,7 @@ class PayCardViewModelProvider(
         // that moment.
         val owner = ownerProducer()
         return resolveViewModel(
-            viewModelClass = PayCardViewModel::class,
+            vmClass = PayCardViewModel::class,
             viewModelStore = owner.viewModelStore,
             extras = extrasProducer?.invoke()
                 ?: thisViewModel.defaultViewModelCreationExtras,

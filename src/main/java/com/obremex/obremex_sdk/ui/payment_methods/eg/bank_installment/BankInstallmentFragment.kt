@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.Navigation
 import com.obremex.obremex_sdk.R
 import com.obremex.obremex_sdk.databinding.ObremexSdkFragmentBankInstallmentBinding
+import com.obremex.obremex_sdk.data.model.response.bank_installment.toTenure
 import com.obremex.obremex_sdk.domain.model.PaymentMethod
 import com.obremex.obremex_sdk.ui.base.header.HeaderFragment
 import com.obremex.obremex_sdk.ui.payment_methods.eg.valu.options.TenuresAdapter

@@ -65,7 +65,7 @@ class ForsaFragment : HeaderFragment<ForsaViewModel, ObremexSdkFragmentForsaBind
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
 
                 // The down payment is capped at 80% of the amount; above that the previous value is restored
-                if ((s.toString().ifEmpty { "0" }).toDouble() > 0.8 * viewModel.doubleAmount) {
+                if ((s.toString().ifEmpty { "0" }).toDouble() > 0.8 * viewModel.getDoubleAmount()) {
                     // Restoring the text fires this watcher again with the previous down payment,
                     // which passes the cap and recalculates with the old value.
                     binding.downPaymentEditText.editText.setText(viewModel.downPayment.toString())

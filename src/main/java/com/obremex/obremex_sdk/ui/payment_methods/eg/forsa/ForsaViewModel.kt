@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-internal class ForsaViewModel(
+class ForsaViewModel(
     private val forsaUseCase: ForsaUseCase
 ) :
     HeaderViewModel() {
@@ -42,8 +42,8 @@ internal class ForsaViewModel(
     fun getInstallmentData(paymentMethod: PaymentMethod) {
         _loading.value = true
         val request = ForsaInstallmentsRequest(
-            phoneNumber = paymentMethod.key,
-            productCode = paymentMethod.integrationId
+            paymentToken = paymentMethod.key,
+            integrationId = paymentMethod.integrationId
         )
         viewModelScope.launch {
             val result = forsaUseCase.forsaInstallments(request)
@@ -63,9 +63,9 @@ internal class ForsaViewModel(
     fun getOfferInstallmentData(paymentMethod: PaymentMethod,offerId:String) {
         _loading.value = true
         val request = ForsaOffersRequest(
-            phoneNumber = paymentMethod.key,
-            productCode = paymentMethod.integrationId,
-            forsaOfferId = offerId
+            paymentToken = paymentMethod.key,
+            integrationId = paymentMethod.integrationId,
+            offerId = offerId
         )
         viewModelScope.launch {
             val result = forsaUseCase.forsaOffer(request)
@@ -101,12 +101,12 @@ internal class ForsaViewModel(
         viewModelScope.launch {
 
             val result = forsaUseCase.forsaPay(
-                request = PayForsaRequest(
+                payForsaRequest = PayForsaRequest(
                     paymentMethod.key,
                     source = ForsaSource(
-                        mobileNumber = number,
-                        productCode = selectedTenure.value?.id.toString(),
-                        categoryCode = selectedTenure.value?.categoryId.toString(),
+                        identifier = number,
+                        tenure = selectedTenure.value?.id.toString(),
+                        selectedPlan = selectedTenure.value?.categoryId.toString(),
                         downPayment = downPayment.toString()
                     )
                 )

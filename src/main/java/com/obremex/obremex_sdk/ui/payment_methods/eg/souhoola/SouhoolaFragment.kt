@@ -27,7 +27,7 @@ class SouhoolaFragment:
         // The view model must be handed to the base class before super.onCreate, which may already
         // read it.
         val viewModel by viewModel<SouhoolaViewModel>()
-        setViewModel(viewModel)
+        this.viewModel = viewModel
         super.onCreate(savedInstanceState)
     }
 

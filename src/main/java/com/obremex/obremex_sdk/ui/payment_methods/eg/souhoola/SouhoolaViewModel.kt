@@ -35,7 +35,7 @@ class SouhoolaViewModel (private val souhoola3UseCase: Souhoola3UseCase ) : Head
             val request = Souhoola3InstallmentPlansRequest(paymentToken, phoneNumber, pinCode)
 
             viewModelScope.launch {
-                val response = souhoola3UseCase.souhoola3InstallmentPlans(request = request)
+                val response = souhoola3UseCase.souhoola3InstallmentPlans(souhoola3InstallmentPlansRequest = request)
                 // Cleared before branching so loading ends on both success and error.
                 _loading.value = false
                 when (response) {

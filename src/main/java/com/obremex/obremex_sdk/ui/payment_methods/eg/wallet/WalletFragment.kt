@@ -113,7 +113,7 @@ internal class WalletFragment : HeaderFragment<WalletViewModel, ObremexSdkFragme
     override fun pay() {
         // Only the last 10 characters of the entered number are sent
         viewModel.pay(
-            phoneNumber = binding.walletEtPhoneNumber.text.subSequence(
+            mobileNumber = binding.walletEtPhoneNumber.text.subSequence(
                 startIndex = binding.walletEtPhoneNumber.text.length - 10,
                 endIndex = binding.walletEtPhoneNumber.text.length
             ).toString()

@@ -21,7 +21,7 @@ class NiftFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         // The view model must be handed to the base class before super.onCreate, which may use it.
         val niftViewModel by viewModel<NiftViewModel>()
-        super.setViewModel(viewModel = niftViewModel)
+        this.viewModel = niftViewModel
         super.onCreate(savedInstanceState)
     }
 

@@ -17,7 +17,6 @@ import com.obremex.obremex_sdk.ui.utils.observeLoadingState
 import com.obremex.obremex_sdk.ui.utils.requiredDataNotFound
 import com.obremex.obremex_sdk.ui.utils.showToast
 import org.json.JSONObject
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PostPayFragment :
     HeaderFragment<PostPayViewModel, ObremexSdkFragmentPostPayBinding>(),
@@ -26,8 +25,7 @@ class PostPayFragment :
     var paymentMethod: PaymentMethod? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val postPayViewModel: PostPayViewModel by viewModel()
-        viewModel = postPayViewModel
+        viewModel = PostPayViewModelProvider(this, null, PostPayViewModelOwner(this), null, null)()
         // The view model is assigned before super.onCreate so base-class setup that reads
         // viewModel finds it already set.
         super.onCreate(savedInstanceState)
@@ -58,7 +56,7 @@ class PostPayFragment :
         val args = arguments
         if (args != null && args.containsKey("payment_method")) {
             paymentMethod = args.getParcelable("payment_method")
-            paymentMethod?.let { it1 -> viewModel.setPaymentMethod(it1) }
+            paymentMethod?.let { it1 -> viewModel.paymentMethod = it1 }
         } else {
             requiredDataNotFound(navController)
         }
@@ -145,9 +143,7 @@ class PostPayFragment :
         }
 
         launchCoroutine(this) {
-            // Collecting keeps the validation flow active while the view is alive; its values are
-            // not used here.
-            viewModel.validationFlow.collect { }
+            viewModel.validationFlow.collect(PostPayStatesCollector(this, viewModel))
         }
     }
 

@@ -46,9 +46,9 @@ class PostPayViewModel(private val uaeUseCase: UAEUseCase) : HeaderViewModel() {
             val postPayRequest = PayPostPayRequest(
                 paymentToken = paymentToken,
                 source = PayPostSource(
-                    msisdn = mobileNumber,
+                    identifier = mobileNumber,
                     email = email.value,
-                    number = mobileNumber
+                    mobileNumber = mobileNumber
                 )
             )
             viewModelScope.launch {

@@ -17,7 +17,6 @@ import com.obremex.obremex_sdk.ui.utils.observeLoadingState
 import com.obremex.obremex_sdk.ui.utils.requiredDataNotFound
 import com.obremex.obremex_sdk.ui.utils.showToast
 import org.json.JSONObject
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Screen that collects a phone number and email for a Tabby payment, sends them to the view model,
@@ -32,8 +31,7 @@ class TabbyFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         // The view model must be assigned before super.onCreate, since the base fragment may use
         // viewModel during its own creation.
-        val tabbyViewModel: TabbyViewModel by viewModel()
-        viewModel = tabbyViewModel
+        viewModel = TabbyViewModelProvider(this, null, FragmentProducer(this), null, null)() as TabbyViewModel
         super.onCreate(savedInstanceState)
     }
 
@@ -76,7 +74,7 @@ class TabbyFragment :
             // never given a method.
             paymentMethod = args.getParcelable("payment_method")
             paymentMethod?.let {
-                viewModel.setPaymentMethod(it)
+                viewModel.paymentMethod = it
             }
         } else {
             requiredDataNotFound(navController)
@@ -130,33 +128,10 @@ class TabbyFragment :
             }
         }
 
-        launchCoroutine {
-            viewModel.tabbyPay.collect {
-                it?.let { response ->
-                    val bundle = Bundle().apply {
-                        putString("uri", response)
-                        // The flag tells the web view screen the URL belongs to a Tabby checkout.
-                        putBoolean("isTabby", true)
-                    }
+        launchCoroutine { viewModel.tabbyPay.collect(PayResultCollector(this)) }
 
-                    navController.navigate(
-                        R.id.navigation_open_webview_fragment,
-                        bundle
-                    )
-                }
-            }
-        }
-
-        launchCoroutine {
-            viewModel.validationFlow.collect {
-                // A true validation result goes through proceed, which validates again before
-                // paying.
-                if (it)
-                    proceed()
-                else
-                    binding.mobileNumberError.visibility = View.VISIBLE
-            }
-        }
+        // Validation only enables the proceed button; paying waits for the user's tap.
+        launchCoroutine { viewModel.validationFlow.collect(ContactValidationCollector(this)) }
     }
 
     override fun onFocusChange(v: View, hasFocus: Boolean) {

@@ -56,7 +56,7 @@ class TabbyViewModel(private val uaeUseCase: UAEUseCase) : HeaderViewModel() {
 
         // Loading is cleared after either outcome, before the result is emitted or the error set.
         _loading.value = true
-        val tabbyPayRequest = TabbyPayRequest(paymentToken, TabbySource(phoneNumber = phone, email = email.value))
+        val tabbyPayRequest = TabbyPayRequest(paymentToken, TabbySource(identifier = phone, email = email.value))
 
         viewModelScope.launch {
             val payResponse = uaeUseCase.payWithTabby(tabbyPayRequest)

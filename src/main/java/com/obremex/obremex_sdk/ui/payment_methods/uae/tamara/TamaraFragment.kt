@@ -17,7 +17,6 @@ import com.obremex.obremex_sdk.ui.utils.observeLoadingState
 import com.obremex.obremex_sdk.ui.utils.requiredDataNotFound
 import com.obremex.obremex_sdk.ui.utils.showToast
 import org.json.JSONObject
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class TamaraFragment : HeaderFragment<TamaraViewModel, ObremexSdkFragmentTamaraBinding>(),
     TamaraHandler, View.OnFocusChangeListener {
@@ -27,8 +26,7 @@ class TamaraFragment : HeaderFragment<TamaraViewModel, ObremexSdkFragmentTamaraB
     override fun onCreate(savedInstanceState: Bundle?) {
         // Assigned before super.onCreate so the base class already has the view model when its own
         // onCreate runs.
-        val tamaraViewModel: TamaraViewModel by viewModel()
-        viewModel = tamaraViewModel
+        viewModel = TamaraViewModelProducer(this, null, OwnerFragmentProducer(this), null, null)()
         super.onCreate(savedInstanceState)
     }
 
@@ -59,7 +57,7 @@ class TamaraFragment : HeaderFragment<TamaraViewModel, ObremexSdkFragmentTamaraB
         // missing-data handling instead.
         if (args != null && args.containsKey("payment_method")) {
             paymentMethod = args.getParcelable("payment_method")
-            paymentMethod?.let { viewModel.setPaymentMethod(it) }
+            paymentMethod?.let { viewModel.paymentMethod = it }
         } else {
             requiredDataNotFound(navController)
         }
@@ -136,8 +134,7 @@ class TamaraFragment : HeaderFragment<TamaraViewModel, ObremexSdkFragmentTamaraB
         }
 
         launchCoroutine {
-            // Collected only to keep the flow active; its values are not used here.
-            viewModel.validationFlow.collect { }
+            viewModel.validationFlow.collect(ValidationStateCollector(this))
         }
     }
 

@@ -45,7 +45,7 @@ class TamaraViewModel(private val uaeUseCase: UAEUseCase) : HeaderViewModel() {
         }
         _loading.value = true
         val reqTamara = TamaraPayRequest(paymentToken, TamaraSource(
-            mobileNumber = mobileNumber, email = email.value, phoneNumber = mobileNumber
+            identifier = mobileNumber, email = email.value, mobileNumber = mobileNumber
         ))
         viewModelScope.launch {
             val result = uaeUseCase.payWithTamara(reqTamara)

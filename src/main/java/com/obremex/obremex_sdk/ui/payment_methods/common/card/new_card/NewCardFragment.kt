@@ -27,7 +27,6 @@ import com.obremex.obremex_sdk.ui.utils.observeLoadingState
 import com.obremex.obremex_sdk.ui.utils.requiredDataNotFound
 import com.obremex.obremex_sdk.ui.utils.setupAlphabeticFilter
 import org.json.JSONObject
-import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class NewCardFragment : HeaderFragment<NewCardViewModel, ObremexSdkFragmentNewCardBinding>(),
     NewCardHandler,
@@ -45,8 +44,9 @@ class NewCardFragment : HeaderFragment<NewCardViewModel, ObremexSdkFragmentNewCa
     override fun onCreate(savedInstanceState: Bundle?) {
         // The view model is set before super.onCreate so the base fragment already has it during
         // its own creation.
-        val newCardViewModel: NewCardViewModel by viewModel()
-        setViewModel(newCardViewModel)
+        viewModel = NewCardFragmentViewModelProvider(
+            this, null, NewCardFragmentViewModelFragmentProvider(this), null, null
+        )()
         super.onCreate(savedInstanceState)
         // Without "payment_method" the fragment goes to the required data handling, and
         // paymentMethod stays null; saveAndPay then throws on its !! use.
@@ -138,37 +138,18 @@ class NewCardFragment : HeaderFragment<NewCardViewModel, ObremexSdkFragmentNewCa
 
         // Each view model stream is collected in its own coroutine so a long wait on one never
         // delays the others.
-        launchCoroutine(this){
-            viewModel.error.collect { error ->
-                Toast.makeText(requireContext(), error.toString(), Toast.LENGTH_LONG).show()
-            }
-        }
+        launchCoroutine(this) { viewModel.error.collect(NewCardFragmentErrorCollector(this)) }
+
+        launchCoroutine(this) { viewModel.payOmanNetResponse.collect(NewCardFragmentOtpCollector(this)) }
 
         launchCoroutine(this) {
-            viewModel.payOmanNetResponse.collect { response ->
-                navController.navigate(
-                    NewCardFragmentDirections.navigationOpenWebViewFromNewCard(response.redirectionUrl)
-                )
-            }
+            viewModel.payCardResponse.collect(NewCardFragmentPayCardCollector(this, viewModel))
         }
 
+        // The pay button follows the view model validation stream rather than the per-field
+        // checks below.
         launchCoroutine(this) {
-            // A null card response is skipped, so only a real response opens the web view.
-            viewModel.payCardResponse.collect { response ->
-                response?.let {
-                    navController.navigate(
-                        NewCardFragmentDirections.navigationOpenWebViewFromNewCard(it.redirectionUrl)
-                    )
-                }
-            }
-        }
-
-        launchCoroutine(this) {
-            // The pay button follows the view model validation stream rather than the per-field
-            // checks below.
-            viewModel.validationFlow.collect { isValid ->
-                binding.newCardBtnPay.isEnabled = isValid
-            }
+            viewModel.validationFlow.collect(NewCardFragmentFormCollector(this, viewModel))
         }
     }
 

@@ -13,7 +13,7 @@ internal class NewCardFragmentPayCardCollector(
         if (value != null) {
             // The 3-D Secure check comes before success and pending, so a 3-D Secure response
             // always goes to the redirect screen; transactionId must be non-null there.
-            if (value.is3dSecure()) {
+            if (value.is3dSecure) {
                 val bundle = Bundle().apply {
                     putString("three_d_url_key", value.redirectionUrl)
                     putParcelable("payment_method", fragment.paymentMethod)

@@ -33,8 +33,8 @@ class NewCardViewModel(private val payUseCase: CardUseCase) :
      * A shared flow without replay delivers each OmanNet result once, only to collectors active
      * when it is emitted.
      */
-    private val _payOmanNetCardResponse = MutableSharedFlow<OmanNetPayDTO>()
-    val payOmanNetResponse: SharedFlow<OmanNetPayDTO> get() = _payOmanNetCardResponse
+    private val _payOmanNetCardResponse = MutableSharedFlow<OmanNetPayDTO?>()
+    val payOmanNetResponse: SharedFlow<OmanNetPayDTO?> get() = _payOmanNetCardResponse
 
     val validationFlow: Flow<List<String>> = combine(
         cardNumber, cardHolderName, cardCVN, cardExpiry
@@ -65,7 +65,7 @@ class NewCardViewModel(private val payUseCase: CardUseCase) :
         // range.
         source =
             CardSource(
-                null, cardNumber.value, cardHolderName.value, cardExpiry.value.substring(0, 2),
+                "CARD", cardNumber.value, cardHolderName.value, cardExpiry.value.substring(0, 2),
                 cardExpiry.value.substring(3, 5), cardCVN.value
             )
         // A tenure of -1 means none; the source keeps its default tenure in that case.

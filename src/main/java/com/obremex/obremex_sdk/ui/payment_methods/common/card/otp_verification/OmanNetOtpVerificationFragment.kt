@@ -123,7 +123,7 @@ class OmanNetOtpVerificationFragment : HeaderFragment<OmanNetOtpViewModel, Obrem
     }
 
     override fun verify() {
-        val otpText = binding.otpView.getOTP()
+        val otpText = binding.otpView.otp
         // Only a four-digit OTP is sent; a null or other-length entry shows a toast.
         if (otpText == null || otpText.length != 4)
             showToast(this, getString(R.string.obremex_sdk_valu_error_otp))

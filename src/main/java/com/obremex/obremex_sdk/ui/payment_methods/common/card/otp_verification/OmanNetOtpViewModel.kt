@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
-internal class OmanNetOtpViewModel(val cardUseCase: CardUseCase) : HeaderViewModel() {
+class OmanNetOtpViewModel(val cardUseCase: CardUseCase) : HeaderViewModel() {
     // Verified OTP for OmanNet Request
-    private val _otpVerificationResponse = MutableSharedFlow<PayCardDTO>()
-    val otpVerificationResponse: SharedFlow<PayCardDTO> = _otpVerificationResponse
+    private val _otpVerificationResponse = MutableSharedFlow<PayCardDTO?>()
+    val otpVerificationResponse: SharedFlow<PayCardDTO?> = _otpVerificationResponse
 
     fun verifyOtp(paymentToken: String, paymentId: String, otp: String) {
         // Set before the coroutine starts, so the spinner shows while the request is in flight.

@@ -44,7 +44,7 @@ class ThreeDSecureWebViewFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         // The view model must be set before super.onCreate, which the base class may rely on.
         val viewModel by viewModel<ThreeDSecureWebViewViewModel>()
-        setViewModel(viewModel)
+        this.viewModel = viewModel
         super.onCreate(savedInstanceState)
     }
 

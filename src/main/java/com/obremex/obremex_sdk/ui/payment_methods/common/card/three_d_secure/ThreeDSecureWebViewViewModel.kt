@@ -6,4 +6,4 @@ import com.obremex.obremex_sdk.ui.base.header.HeaderViewModel
  * Adds nothing to HeaderViewModel, so the 3-D Secure web view screen gets only the shared header
  * state and behaviour.
  */
-internal class ThreeDSecureWebViewViewModel : HeaderViewModel()
+class ThreeDSecureWebViewViewModel : HeaderViewModel()

@@ -126,7 +126,7 @@ class SouhoolaOptionsFragment :
                         }
                         // An empty field counts as a zero down payment; any amount equal to or
                         // above the order total is rejected before the update call.
-                        if(downPaymentAmount.toDouble() >= viewModel.doubleAmount){
+                        if(downPaymentAmount.toDouble() >= viewModel.getDoubleAmount()){
                             activity?.runOnUiThread {
                                 showToast(this@SouhoolaOptionsFragment, getString(R.string.obremex_sdk_error_high_down_payment))
                             }
@@ -136,10 +136,10 @@ class SouhoolaOptionsFragment :
                         activity?.runOnUiThread {
                             // The previous selection and plan list are cleared while new plans are
                             // fetched, so a tenure from the old down payment cannot be confirmed.
-                            viewModel.setInstallmentsPlan(null)
+                            viewModel.installmentsPlan = null
                             binding.souhoolaInstallmentPlanList.adapter = InstallmentPlansAdapter(emptyList(), requireContext()
                             ) {
-                                viewModel.setInstallmentsPlan(it)
+                                viewModel.installmentsPlan = it
                             }
                         }
                     }
@@ -187,7 +187,7 @@ class SouhoolaOptionsFragment :
             souhoola3InstallmentPlansResponse.installmentsPlans?.let {
                 binding.souhoolaInstallmentPlanList.adapter =
                     InstallmentPlansAdapter(it, requireContext()) {
-                        viewModel.setInstallmentsPlan(it)
+                        viewModel.installmentsPlan = it
                     }
             }
         }
@@ -202,8 +202,8 @@ class SouhoolaOptionsFragment :
             return
         }
         viewModel.souhoola3SelectTenure(
-            paymentMethodKey = paymentMethod.key,
-            tenureCount = viewModel.installmentsPlan!!.tenure
+            paymentToken = paymentMethod.key,
+            tenure = viewModel.installmentsPlan!!.tenure
         )
     }
 }

@@ -14,7 +14,7 @@ import com.obremex.obremex_sdk.ui.base.header.HeaderViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-internal class SouhoolaOptionsViewModel(private val souhoola3UseCase: Souhoola3UseCase): HeaderViewModel() {
+class SouhoolaOptionsViewModel(private val souhoola3UseCase: Souhoola3UseCase): HeaderViewModel() {
     /**
      * Kept as text, starting at "0", for binding to the down payment input.
      */

@@ -31,8 +31,8 @@ class SouhoolaOtpViewModel(
         val souhoola3PayRequest = Souhoola3PayRequest(
             paymentToken = paymentToken,
             source = Source(
-                otp = otp,
-                identifier = "SOUHOOLAV3_ONLINE"
+                identifier = otp,
+                subtype = "SOUHOOLAV3_ONLINE"
             )
         )
         // Loading is switched off before branching, so it clears on both success and error.

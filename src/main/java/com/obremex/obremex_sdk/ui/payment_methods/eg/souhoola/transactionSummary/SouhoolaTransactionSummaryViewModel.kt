@@ -10,7 +10,7 @@ import com.obremex.obremex_sdk.ui.base.header.HeaderViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-internal class SouhoolaTransactionSummaryViewModel(private val souhoola3UseCase: Souhoola3UseCase) :
+class SouhoolaTransactionSummaryViewModel(private val souhoola3UseCase: Souhoola3UseCase) :
     HeaderViewModel() {
     /**
      * Stays null until a send-OTP call succeeds; each success replaces the value, so collectors

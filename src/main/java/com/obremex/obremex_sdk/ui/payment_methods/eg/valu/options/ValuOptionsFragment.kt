@@ -25,7 +25,7 @@ import java.util.TimerTask
 class ValuOptionsFragment : HeaderFragment<ValuOptionsViewModel, ObremexSdkFragmentValuOptionsBinding>(),
     ValuOptionsHandler {
     lateinit var paymentMethod: PaymentMethod
-    private var selectedTenure: Tenure? = null
+    internal var selectedTenure: Tenure? = null
 
     private var timer = Timer()
 
@@ -42,7 +42,7 @@ class ValuOptionsFragment : HeaderFragment<ValuOptionsViewModel, ObremexSdkFragm
         super.onCreate(savedInstanceState)
         // The remaining amount starts as the full amount until the first validation subtracts the
         // entered values.
-        viewModel.remainingAmount.value = viewModel.doubleAmount
+        viewModel.remainingAmount.value = viewModel.getDoubleAmount()
     }
 
     override fun onCreateView(
@@ -55,7 +55,7 @@ class ValuOptionsFragment : HeaderFragment<ValuOptionsViewModel, ObremexSdkFragm
         binding.lifecycleOwner = viewLifecycleOwner
         binding.valuOptionsHandler = this
         binding.valuOptionsViewModel = viewModel
-        viewModel.maximumDownPayment = (viewModel.doubleAmount * 0.80)
+        viewModel.maximumDownPayment = (viewModel.getDoubleAmount() * 0.80)
         return binding.root
     }
 
@@ -115,15 +115,15 @@ class ValuOptionsFragment : HeaderFragment<ValuOptionsViewModel, ObremexSdkFragm
 
         launchCoroutine(this) {
             viewModel.resourceStringError.collect {
-                showToast(this@ValuOptionsFragment, getString(it))
+                if (it != null) showToast(this@ValuOptionsFragment, getString(it))
             }
         }
 
         launchCoroutine(this) {
             viewModel.payResponse.collect {
                 // Only a response that carries a 3DS URL leads to the payment check.
-                it?.url3DS?.apply {
-                    checkIfPaidWithValu(null,this)
+                it?.redirectionUrl?.apply {
+                    ValuOptionsPayCardCollector(this@ValuOptionsFragment).emit(it)
                 }
             }
         }
@@ -156,7 +156,7 @@ class ValuOptionsFragment : HeaderFragment<ValuOptionsViewModel, ObremexSdkFragm
         }
 
         viewModel.pay(
-            paymentMethodKey = paymentMethod.key,
+            paymentToken = paymentMethod.key,
             tenure = selectedTenure!!,
             mobileNumber = arguments?.getString(MOBILE_NUMBER_KEY)!!
         )
@@ -192,12 +192,12 @@ class ValuOptionsFragment : HeaderFragment<ValuOptionsViewModel, ObremexSdkFragm
         val cashBack = viewModel.cashBackAmount.value.ifEmpty { "0.0" }.toDouble()
         val giftCard = viewModel.giftCardAmount.value.ifEmpty { "0.0" }.toDouble()
 
-        viewModel.remainingAmount.value = viewModel.doubleAmount - (downPayment + cashBack + giftCard)
+        viewModel.remainingAmount.value = viewModel.getDoubleAmount() - (downPayment + cashBack + giftCard)
 
         // Visibility changes are posted to the UI thread because validate() runs on the timer
         // thread.
         activity?.runOnUiThread {
-            if (viewModel.remainingAmount.value <= 0.0) {
+            if (viewModel.remainingAmount.value!! <= 0.0) {
                 binding.tvTotalGreaterThanAmount.visibility = View.VISIBLE
                 binding.tvMaxDownPayment.visibility = View.GONE
             } else {
@@ -210,7 +210,7 @@ class ValuOptionsFragment : HeaderFragment<ValuOptionsViewModel, ObremexSdkFragm
         var errorMessage: String? = null
 
         // Checks if the down payment exceeds the allowed maximum
-        if (downPayment > (viewModel.doubleAmount * 0.80)) {
+        if (downPayment > (viewModel.getDoubleAmount() * 0.80)) {
             errorMessage = getString(R.string.obremex_sdk_error_high_down_payment)
             binding.tvMaxDownPayment.setTextColor(Color.RED)
         } else {
@@ -222,17 +222,17 @@ class ValuOptionsFragment : HeaderFragment<ValuOptionsViewModel, ObremexSdkFragm
         // One field equal to the full amount is rejected, but the remaining amount can still drop
         // to zero or below through the sum of the fields. That case is only flagged by
         // tvTotalGreaterThanAmount.
-        if (giftCard >= viewModel.doubleAmount) {
+        if (giftCard >= viewModel.getDoubleAmount()) {
             errorMessage = getString(R.string.obremex_sdk_error_high_gift_card)
         }
 
-        if (cashBack >= viewModel.doubleAmount) {
+        if (cashBack >= viewModel.getDoubleAmount()) {
             errorMessage = getString(R.string.obremex_sdk_error_high_cash_back)
         }
 
         // These checks run in order and each overwrites errorMessage. When several amounts are too
         // high, the down payment message wins, then cash back, then gift card.
-        if (downPayment >= viewModel.doubleAmount) {
+        if (downPayment >= viewModel.getDoubleAmount()) {
             errorMessage = getString(R.string.obremex_sdk_error_high_down_payment)
         }
 
@@ -259,10 +259,10 @@ class ValuOptionsFragment : HeaderFragment<ValuOptionsViewModel, ObremexSdkFragm
 
         viewModel.inquiry(
             mobileNumber = arguments?.getString(MOBILE_NUMBER_KEY)!!,
-            paymentMethodKey = paymentMethod.key,
-            giftCardAmount = giftCard.toString(),
-            cashBackAmount = cashBack.toString(),
-            downPaymentAmount = downPayment.toString()
+            paymentToken = paymentMethod.key,
+            giftCard = giftCard.toString(),
+            cashBack = cashBack.toString(),
+            downPayment = downPayment.toString()
         )
     }
 }

@@ -19,7 +19,7 @@ class WalletOtpVerificationFragment :
         // The Koin delegate is lazy; passing it to setViewModel resolves it before super.onCreate
         // runs.
         val walletOtpVerificationViewModel: WalletOtpVerificationViewModel by viewModel()
-        setViewModel(walletOtpVerificationViewModel)
+        viewModel = walletOtpVerificationViewModel
         super.onCreate(savedInstanceState)
     }
 

@@ -120,7 +120,7 @@ class EasyPaisaAuthorizationFragment : HeaderFragment<EasyPaisaAuthorizationView
         TODO("Not yet implemented")
     }
 
-    override fun observeState() {
+    fun observeState() {
         observeLoadingState(viewModel.loading)
         viewModel.counterSec.observe(this) { seconds ->
             if (seconds == null || seconds == 0) {

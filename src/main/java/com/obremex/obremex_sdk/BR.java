@@ -1,0 +1,73 @@
+package com.obremex.obremex_sdk;
+
+/**
+ * Variable ids of the SDK's data binding layouts, as DataBinderMapperImpl's InnerBrLookup numbers them.
+ */
+public class BR {
+  public static final int _all = 0;
+  public static final int amountString = 1;
+  public static final int back = 2;
+  public static final int bankInstallmentsHandler = 3;
+  public static final int bankInstallmentsViewModel = 4;
+  public static final int cancel = 5;
+  public static final int currency = 6;
+  public static final int easyPaisaHandler = 7;
+  public static final int easyPaisaViewModel = 8;
+  public static final int failHandler = 9;
+  public static final int fieldHint = 10;
+  public static final int fieldName = 11;
+  public static final int forsaHandler = 12;
+  public static final int forsaOtpViewModel = 13;
+  public static final int forsaViewModel = 14;
+  public static final int handler = 15;
+  public static final int header = 16;
+  public static final int homeHandler = 17;
+  public static final int homeViewModel = 18;
+  public static final int input = 19;
+  public static final int isLogoVisible = 20;
+  public static final int jazzCashHandler = 21;
+  public static final int jazzCashViewModel = 22;
+  public static final int length = 23;
+  public static final int mobileNumber = 24;
+  public static final int newCardViewModel = 25;
+  public static final int niftDetailsHandler = 26;
+  public static final int niftDetailsViewModel = 27;
+  public static final int niftHandler = 28;
+  public static final int niftViewModel = 29;
+  public static final int payCardHandler = 30;
+  public static final int payCardViewModel = 31;
+  public static final int payValuHandler = 32;
+  public static final int payValuViewModel = 33;
+  public static final int pendingHandler = 34;
+  public static final int postPayHandler = 35;
+  public static final int postPayViewModel = 36;
+  public static final int premiumHandler = 37;
+  public static final int premiumOtpVerificationHandler = 38;
+  public static final int premiumOtpVerificationViewModel = 39;
+  public static final int premiumViewModel = 40;
+  public static final int savedCard = 41;
+  public static final int souhoolaHandler = 42;
+  public static final int souhoolaOptionsHandler = 43;
+  public static final int souhoolaOptionsViewModel = 44;
+  public static final int souhoolaOtpViewModel = 45;
+  public static final int souhoolaTransactionSummaryHandler = 46;
+  public static final int souhoolaTransactionSummaryViewModel = 47;
+  public static final int souhoolaViewModel = 48;
+  public static final int successHandler = 49;
+  public static final int successViewModel = 50;
+  public static final int symplHandler = 51;
+  public static final int symplViewModel = 52;
+  public static final int tabbyHandler = 53;
+  public static final int tabbyViewModel = 54;
+  public static final int tamaraHandler = 55;
+  public static final int tamaraViewModel = 56;
+  public static final int titleString = 57;
+  public static final int valuOptionsHandler = 58;
+  public static final int valuOptionsViewModel = 59;
+  public static final int valuOtpViewModel = 60;
+  public static final int value = 61;
+  public static final int viewModel = 62;
+  public static final int walletHandler = 63;
+  public static final int walletOtpViewModel = 64;
+  public static final int walletViewModel = 65;
+}
