@@ -146,6 +146,15 @@ def main():
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "-M", os.path.join(base, "src", "main", "AndroidManifest.xml")]
     for d in res_dirs:
         cmd += ["-S", d]
+    # The libraries' assets (libphonenumber's metadata, read by CountryCodePicker) go into the apk as an app
+    # build merges them: Robolectric reads assets only from android_resource_apk.
+    assets = os.path.join(target, "merged-assets")
+    shutil.rmtree(assets, ignore_errors=True)
+    os.makedirs(assets)
+    for lib in libs:
+        if os.path.isdir(os.path.join(lib, "assets")):
+            shutil.copytree(os.path.join(lib, "assets"), assets, dirs_exist_ok=True)
+    cmd += ["-A", assets]
     cmd += ["-I", FRAMEWORK, "-J", gen, "--extra-packages", ":".join(packages), "-F", os.path.join(target, "resources.apk")]
     subprocess.run(cmd, check=True)
     navigation = [n[:-4] for n in os.listdir(os.path.join(base, "src", "main", "res", "navigation"))]

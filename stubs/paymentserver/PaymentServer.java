@@ -475,6 +475,8 @@ public final class PaymentServer {
         settle(t, "pending", "PENDING", "Waiting for the customer to confirm the payment.");
         JsonObject r = cardJson(t);
         r.addProperty("redirect_url", pageUrl(t));
+        // The wallet reply (PayWalletDto) holds the order as an object (Order), not as its id.
+        if (t.subType.equals("WALLET")) r.add("order", jo("id", t.order, "amount_cents", t.amount, "currency", t.currency));
         return ok(200, r);
     }
 

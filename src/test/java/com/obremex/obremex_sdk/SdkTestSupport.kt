@@ -10,6 +10,7 @@ import com.obremex.obremex_sdk.domain.model.SavedCard
 import com.obremex.obremex_sdk.ui.ObremexSdkActivity
 import com.obremex.obremex_sdk.ui.ObremexSdkListener
 import com.obremex.obremex_sdk.ui.obremex_sdk.ObremexSdkBottomSheetFragment
+import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -22,6 +23,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowSystemClock
 import paymentserver.PaymentServer
 
 /** The host's listener: records each callback the SDK makes. */
@@ -55,6 +57,8 @@ abstract class SdkTestSupport {
 
     @Before
     fun startServer() {
+        // A device's clock has run since boot; Robolectric's starts near zero.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10))
         server = PaymentServer.start()
         System.setProperty(HOST_PROPERTY, server.baseUrl())
     }

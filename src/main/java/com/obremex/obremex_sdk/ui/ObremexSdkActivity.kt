@@ -63,6 +63,7 @@ class ObremexSdkActivity : AppCompatActivity() {
         lifecycleScope.launch { obremexSdkViewModel.error.collect(ErrorMessageCollector(this@ObremexSdkActivity)) }
         lifecycleScope.launch { googlePayViewModel.payResponse.collect(GooglePayResponseCollector(this@ObremexSdkActivity)) }
         lifecycleScope.launch { googlePayViewModel.googleException.collect(GooglePayExceptionCollector(this@ObremexSdkActivity)) }
+        lifecycleScope.launch { googlePayViewModel.error.collect(ErrorMessageCollector(this@ObremexSdkActivity)) }
         if (savedInstanceState == null)
             obremexSdkViewModel.retrieveIntention(publicKey, intent.getStringExtra("clientSecret")!!)
     }

@@ -25,6 +25,9 @@ class CardExpiryDateTextWatcher(private val editText: EditText) : TextWatcher {
             digits.length == 2 && !deleting -> "$digits/"
             else -> digits
         }
+        // The number field's digit filter would drop the slash and re-enter forever, so filters
+        // are cleared as in the card number watcher; the four-digit cap above keeps the length.
+        editable.filters = arrayOf()
         editable.replace(0, editable.length, current)
         editText.setSelection(current.length)
     }

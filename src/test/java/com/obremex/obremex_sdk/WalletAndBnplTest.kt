@@ -1,0 +1,97 @@
+package com.obremex.obremex_sdk
+
+import com.obremex.obremex_sdk.ui.ObremexSdkActivity
+import com.obremex.obremex_sdk.ui.payment_methods.common.card.three_d_secure.ThreeDSecureWebViewFragment
+import com.obremex.obremex_sdk.ui.payment_methods.eg.wallet.WalletFragment
+import com.obremex.obremex_sdk.ui.payment_methods.uae.post_pay.PostPayFragment
+import com.obremex.obremex_sdk.ui.payment_methods.uae.tabby.TabbyFragment
+import com.obremex.obremex_sdk.ui.payment_methods.uae.tamara.TamaraFragment
+import com.obremex.obremex_sdk.ui.result.fail.FailFragment
+import com.obremex.obremex_sdk.ui.result.success.SuccessFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Mobile wallet, Tabby, Tamara and Postpay from the host's start() against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class WalletAndBnplTest : SdkTestSupport() {
+
+    /** Plays the browser on the checkout page the redirect screen loaded and returns its post_pay URL. */
+    private fun ObremexSdkActivity.answerCheckout(approve: Boolean): String {
+        val webView = awaitScreen<ThreeDSecureWebViewFragment>().binding.threeDSecureWebView
+        val postPay = answerPage(shadowOf(webView).lastLoadedUrl, approve)
+        shadowOf(webView).webViewClient.onPageStarted(webView, postPay, null)
+        return postPay
+    }
+
+    /** Ends on the success screen and taps Done; the host then hears onSuccess. */
+    private fun ObremexSdkActivity.finishOnSuccess() {
+        click(awaitScreen<SuccessFragment>().binding.successBtnDone)
+        assertEquals(listOf("success"), listener.events)
+    }
+
+    @Test
+    fun walletApprovedOnItsPageEndsInSuccess() {
+        val activity = start(createIntention("wallet"))
+        val wallet = activity.awaitScreen<WalletFragment>()
+        wallet.binding.walletEtPhoneNumber.setText("01012345678")
+        waitUntil("Pay enabled") { wallet.binding.btnProceedPayment.isEnabled }
+        click(wallet.binding.btnProceedPayment)
+        activity.answerCheckout(approve = true)
+        activity.finishOnSuccess()
+        assertEquals("true", listener.payResponse!!["success"])
+    }
+
+    @Test
+    fun tabbyApprovedEndsInSuccess() {
+        val activity = start(createIntention("tabby", currency = "AED"))
+        val tabby = activity.awaitScreen<TabbyFragment>()
+        tabby.binding.walletEtPhoneNumber.setText("501234567")
+        tabby.binding.email.editText.setText("jane@example.com")
+        waitUntil("Proceed enabled") { tabby.binding.btnProceedPayment.isEnabled }
+        click(tabby.binding.btnProceedPayment)
+        activity.answerCheckout(approve = true)
+        activity.finishOnSuccess()
+    }
+
+    @Test
+    fun tamaraApprovedEndsInSuccess() {
+        val activity = start(createIntention("tamara", currency = "AED"))
+        val tamara = activity.awaitScreen<TamaraFragment>()
+        tamara.binding.walletEtPhoneNumber.setText("501234567")
+        tamara.binding.email.editText.setText("jane@example.com")
+        waitUntil("Proceed enabled") { tamara.binding.btnProceedPayment.isEnabled }
+        click(tamara.binding.btnProceedPayment)
+        activity.answerCheckout(approve = true)
+        activity.finishOnSuccess()
+    }
+
+    @Test
+    fun postpayApprovedEndsInSuccess() {
+        val activity = start(createIntention("postpay", currency = "AED"))
+        val postPay = activity.awaitScreen<PostPayFragment>()
+        postPay.binding.walletEtPhoneNumber.setText("501234567")
+        postPay.binding.email.editText.setText("jane@example.com")
+        waitUntil("Proceed enabled") { postPay.binding.btnProceedPayment.isEnabled }
+        click(postPay.binding.btnProceedPayment)
+        activity.answerCheckout(approve = true)
+        activity.finishOnSuccess()
+    }
+
+    @Test
+    fun tamaraDeclinedOnItsPageEndsOnFailScreen() {
+        val activity = start(createIntention("tamara", currency = "AED"))
+        val tamara = activity.awaitScreen<TamaraFragment>()
+        tamara.binding.walletEtPhoneNumber.setText("501234567")
+        tamara.binding.email.editText.setText("jane@example.com")
+        waitUntil("Proceed enabled") { tamara.binding.btnProceedPayment.isEnabled }
+        click(tamara.binding.btnProceedPayment)
+        activity.answerCheckout(approve = false)
+        val fail = activity.awaitScreen<FailFragment>()
+        assertEquals("The customer declined the payment.", fail.viewModel.errorMessage)
+        click(fail.binding.failBtnCancel)
+        assertEquals(listOf("failure"), listener.events)
+    }
+}
