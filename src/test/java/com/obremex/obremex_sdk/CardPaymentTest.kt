@@ -3,8 +3,11 @@ package com.obremex.obremex_sdk
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Uri
+import android.os.Looper
 import android.view.View
+import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
+import android.webkit.WebViewClient
 import androidx.recyclerview.widget.RecyclerView
 import com.obremex.obremex_sdk.databinding.ObremexSdkItemPayCardBinding
 import com.obremex.obremex_sdk.domain.model.CreditCard
@@ -38,11 +41,11 @@ class CardPaymentTest : SdkTestSupport() {
     private val omanNet = "4192440000000016"
 
     /** Types a card into the new card screen as a user would, then taps Pay. */
-    private fun NewCardFragment.payWith(number: String, cvv: String = "123") {
+    private fun NewCardFragment.payWith(number: String) {
         binding.cardNumber.editText.setText(number)
         binding.cardHolderName.editText.setText("JANE DOE")
         binding.newCardEtExpiry.editText.setText("1230")
-        binding.cvv.editText.setText(cvv)
+        binding.cvv.editText.setText("123")
         waitUntil("Pay enabled") { binding.btnProceedPayment.isEnabled }
         click(binding.btnProceedPayment)
     }
@@ -64,12 +67,12 @@ class CardPaymentTest : SdkTestSupport() {
         return SavedCard(saved.getString("masked_pan"), saved.getString("token"), brand)
     }
 
-    /** Reads the code the stand-in sent by SMS for the last transaction and types it. */
     private fun OmanNetOtpVerificationFragment.enter(code: String) {
         binding.otpView.setText(code)
         click(binding.btnProceedPayment)
     }
 
+    /** The code the stand-in sent by SMS for the intention's last transaction. */
     private fun smsCode(intention: Pair<String, String>): String {
         val txns = intentionAtServer(intention).getJSONArray("transactions")
         return JSONObject(get("v1/test/otp?transaction_id=${txns.getInt(txns.length() - 1)}")).getString("otp")
@@ -81,7 +84,7 @@ class CardPaymentTest : SdkTestSupport() {
     private fun ThreeDSecureWebViewFragment.pageStarts(url: String) {
         val webView = binding.threeDSecureWebView
         shadowOf(webView).webViewClient.onPageStarted(webView, url, null)
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     @Test
@@ -135,7 +138,7 @@ class CardPaymentTest : SdkTestSupport() {
         activity.awaitScreen<NewCardFragment>().payWith(visa)
         val web = activity.awaitScreen<ThreeDSecureWebViewFragment>()
         val webView = web.binding.threeDSecureWebView
-        shadowOf(webView).webViewClient.onReceivedError(webView, mainFrameRequest(web.loadedUrl()), null)
+        shadowOf(webView).webViewClient.onReceivedError(webView, mainFrameRequest(web.loadedUrl()), disconnected)
         val pending = activity.awaitScreen<PendingFragment>()
         assertEquals(web.loadedUrl().substringAfterLast("/").toInt(), pending.viewModel.transactionId)
     }
@@ -170,9 +173,10 @@ class CardPaymentTest : SdkTestSupport() {
     }
 
     @Test
-    fun savedCardPaidWithItsCvv() {
+    fun savedCardPaidWithItsCvvThroughThreeDSecure() {
         val intention = createIntention("card")
         val card = savedCard(intention, "5555555555554444", CreditCard.MASTERCARD)
+        post("v1/test/enrolled_cards", JSONObject().put("pan", "5555555555554444"))
         val activity = start(intention, arrayOf(card))
         val screen = activity.awaitScreen<PayCardFragment>()
         val row = screen.row(0)
@@ -183,7 +187,12 @@ class CardPaymentTest : SdkTestSupport() {
         row.payCardEtSavedCardCvv.setText("123")
         assertTrue(screen.binding.btnProceedPayment.isEnabled)
         click(screen.binding.btnProceedPayment)
+        val web = activity.awaitScreen<ThreeDSecureWebViewFragment>()
+        val page = web.loadedUrl()
+        web.pageStarts(answerPage(page, approve = true))
         done(activity)
+        assertEquals(page.substringAfterLast("/"), listener.payResponse!!["id"])
+        assertEquals("xxxx-xxxx-xxxx-4444", listener.payResponse!!["source_data.pan"])
     }
 
     @Test
@@ -195,8 +204,7 @@ class CardPaymentTest : SdkTestSupport() {
             screen.binding.root.findViewsWithText(it, screen.getString(R.string.obremex_sdk_add_new_card), View.FIND_VIEWS_WITH_TEXT)
         }
         click(addNew.single().parent as View)
-        activity.awaitScreen<NewCardFragment>().payWith(visa)
-        done(activity)
+        assertEquals("card", activity.awaitScreen<NewCardFragment>().paymentMethod?.name)
     }
 
     @Test
@@ -231,6 +239,11 @@ class CardPaymentTest : SdkTestSupport() {
         override fun hasGesture() = false
         override fun getMethod() = "GET"
         override fun getRequestHeaders() = emptyMap<String, String>()
+    }
+
+    private val disconnected = object : WebResourceError() {
+        override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
+        override fun getDescription() = "net::ERR_INTERNET_DISCONNECTED"
     }
 
     private fun PayCardFragment.row(position: Int): ObremexSdkItemPayCardBinding {

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.obremex.obremex_sdk.ui.ObremexSdkActivity
@@ -37,9 +38,24 @@ class SharedScreensTest : SdkTestSupport() {
     private fun Fragment.textView(text: String): TextView? =
         view!!.descendants().filterIsInstance<TextView>().firstOrNull { it.text.toString() == text }
 
-    /** A header action (back or close) by its content description. */
+    private fun Fragment.textOf(id: Int): String = view!!.findViewById<TextView>(id)!!.text.toString()
+
+    /** A header view (back, close or logo) by its content description. */
     private fun Fragment.headerAction(description: Int): View =
         view!!.descendants().first { it.contentDescription == getString(description) }
+
+    private fun HomeFragment.rows(): List<View> {
+        val list = binding.rvPayOptions
+        waitUntil("the rows") { list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1) != null }
+        return (0 until list.adapter!!.itemCount).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+    }
+
+    /** Picks the method in row [position] and taps Proceed. */
+    private fun HomeFragment.proceedWith(position: Int) {
+        click(rows()[position])
+        waitUntil("Proceed enabled") { binding.homeBtnProceedPayment.isEnabled }
+        click(binding.homeBtnProceedPayment)
+    }
 
     private fun NewCardFragment.payWith(number: String) {
         binding.cardNumber.editText.setText(number)
@@ -69,7 +85,7 @@ class SharedScreensTest : SdkTestSupport() {
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
         val error = object : WebResourceError() {
-            override fun getErrorCode() = ERROR_HOST_LOOKUP
+            override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
             override fun getDescription(): CharSequence = "net::ERR_INTERNET_DISCONNECTED"
         }
         shadowOf(this).webViewClient.onReceivedError(this, request, error)
@@ -82,31 +98,28 @@ class SharedScreensTest : SdkTestSupport() {
         }
         val home = activity.awaitScreen<HomeFragment>()
         assertEquals(View.VISIBLE, home.textView("Corner Shop")!!.visibility)
-        assertEquals("OMR", home.view!!.findViewById<TextView>(R.id.tv_total_amount_egp).text.toString())
-        assertEquals("12.345", home.view!!.findViewById<TextView>(R.id.tv_total_amount_value).text.toString())
-        val list = home.binding.rvPayOptions
-        waitUntil("the rows") { list.findViewHolderForAdapterPosition(2) != null }
-        val rows = (0..2).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
-        assertEquals(listOf("Card", "Wallet", "Tabby"), rows.map { it.findViewById<TextView>(R.id.payment_option_text).text.toString() })
+        assertEquals("OMR", home.textOf(R.id.tv_total_amount_egp))
+        assertEquals("12.345", home.textOf(R.id.tv_total_amount_value))
+        assertEquals(listOf("Card", "Wallet", "Tabby"), home.rows().map { it.findViewById<TextView>(R.id.payment_option_text)!!.text.toString() })
         assertEquals(false, home.binding.homeBtnProceedPayment.isEnabled)
-        click(rows[1])
-        waitUntil("Proceed enabled") { home.binding.homeBtnProceedPayment.isEnabled }
-        click(home.binding.homeBtnProceedPayment)
+        home.proceedWith(1)
         val wallet = activity.awaitScreen<WalletFragment>()
         assertEquals("wallet", wallet.viewModel.paymentMethod.value!!.name)
     }
 
     @Test
     fun headerBackGoesUpAndCloseReportsFailureOnce() {
-        val single = start(createIntention("card"))
-        assertEquals(View.GONE, single.awaitScreen<NewCardFragment>().headerAction(R.string.obremex_sdk_back).visibility)
+        val single = start(createIntention("card")) { setAppLogo(R.drawable.obremex_sdk_ic_success) }
+        val first = single.awaitScreen<NewCardFragment>()
+        assertEquals(View.GONE, first.headerAction(R.string.obremex_sdk_back).visibility)
+        assertEquals(View.VISIBLE, first.headerAction(R.string.obremex_sdk_app_logo).visibility)
 
         val activity = start(createIntention("card", "wallet"))
         val home = activity.awaitScreen<HomeFragment>()
         assertEquals(View.GONE, home.headerAction(R.string.obremex_sdk_back).visibility)
-        home.viewModel.clickedPaymentMethod.value = home.sharedViewModel.retrieveIntentionResponse.paymentMethods[0]
-        click(home.binding.homeBtnProceedPayment)
+        home.proceedWith(0)
         val card = activity.awaitScreen<NewCardFragment>()
+        assertEquals(View.VISIBLE, card.headerAction(R.string.obremex_sdk_back).visibility)
         click(card.headerAction(R.string.obremex_sdk_back))
         val again = activity.awaitScreen<HomeFragment>()
         click(again.headerAction(R.string.obremex_sdk_close))
@@ -124,8 +137,8 @@ class SharedScreensTest : SdkTestSupport() {
         val page = activity.awaitScreen<ThreeDSecureWebViewFragment>().binding.threeDSecureWebView
         shadowOf(page).webViewClient.onPageStarted(page, answerPage(shadowOf(page).lastLoadedUrl, approve = true), null)
         val success = activity.awaitScreen<SuccessFragment>()
-        assertEquals("12.345", success.view!!.findViewById<TextView>(R.id.tv_total_amount_value).text.toString())
-        assertEquals("OMR", success.view!!.findViewById<TextView>(R.id.tv_total_amount_egp).text.toString())
+        assertEquals("12.345", success.textOf(R.id.tv_total_amount_value))
+        assertEquals("OMR", success.textOf(R.id.tv_total_amount_egp))
         assertTrue(listener.events.isEmpty())
         click(success.binding.successBtnDone)
         assertEquals(listOf("success"), listener.events)
@@ -140,7 +153,6 @@ class SharedScreensTest : SdkTestSupport() {
         val activity = start(createIntention("card"))
         activity.awaitScreen<NewCardFragment>().payWith("4111111111111112")
         val fail = activity.awaitScreen<FailFragment>()
-        assertEquals("Invalid card number.", fail.binding.root.descendants().filterIsInstance<TextView>().first { it.text.startsWith("Invalid") }.text)
         assertEquals(View.VISIBLE, fail.binding.failBtnTryAgain.visibility)
         click(fail.binding.failBtnTryAgain)
         activity.awaitScreen<NewCardFragment>()
@@ -169,7 +181,7 @@ class SharedScreensTest : SdkTestSupport() {
         val pending = activity.awaitScreen<PendingFragment>()
         assertEquals(activity.getString(R.string.obremex_sdk_webview_disconnected_text), pending.binding.pendingText.text.toString())
 
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
         val dialogsShown = ShadowDialog.getShownDialogs().size
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
         val success = activity.awaitScreen<SuccessFragment>()

@@ -1,5 +1,7 @@
 package com.obremex.obremex_sdk
 
+import android.view.View
+import android.widget.EditText
 import com.obremex.obremex_sdk.ui.ObremexSdkActivity
 import com.obremex.obremex_sdk.ui.payment_methods.common.card.three_d_secure.ThreeDSecureWebViewFragment
 import com.obremex.obremex_sdk.ui.payment_methods.eg.wallet.WalletFragment
@@ -9,6 +11,7 @@ import com.obremex.obremex_sdk.ui.payment_methods.uae.tamara.TamaraFragment
 import com.obremex.obremex_sdk.ui.result.fail.FailFragment
 import com.obremex.obremex_sdk.ui.result.success.SuccessFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,12 +21,19 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class WalletAndBnplTest : SdkTestSupport() {
 
-    /** Plays the browser on the checkout page the redirect screen loaded and returns its post_pay URL. */
-    private fun ObremexSdkActivity.answerCheckout(approve: Boolean): String {
+    /** Plays the browser on the checkout page the redirect screen loaded and hands back its post_pay URL. */
+    private fun ObremexSdkActivity.answerCheckout(approve: Boolean) {
         val webView = awaitScreen<ThreeDSecureWebViewFragment>().binding.threeDSecureWebView
         val postPay = answerPage(shadowOf(webView).lastLoadedUrl, approve)
         shadowOf(webView).webViewClient.onPageStarted(webView, postPay, null)
-        return postPay
+    }
+
+    /** Types a valid UAE mobile and email, then taps Proceed once it is enabled. */
+    private fun proceedWith(phone: EditText, email: EditText, proceed: View) {
+        phone.setText("501234567")
+        email.setText("jane@example.com")
+        waitUntil("Proceed enabled") { proceed.isEnabled }
+        click(proceed)
     }
 
     /** Ends on the success screen and taps Done; the host then hears onSuccess. */
@@ -51,6 +61,7 @@ class WalletAndBnplTest : SdkTestSupport() {
         tabby.binding.walletEtPhoneNumber.setText("501234567")
         tabby.binding.email.editText.setText("jane@example.com")
         waitUntil("Proceed enabled") { tabby.binding.btnProceedPayment.isEnabled }
+        assertFalse("paid before Proceed", tabby.viewModel.loading.value)
         click(tabby.binding.btnProceedPayment)
         activity.answerCheckout(approve = true)
         activity.finishOnSuccess()
@@ -59,11 +70,7 @@ class WalletAndBnplTest : SdkTestSupport() {
     @Test
     fun tamaraApprovedEndsInSuccess() {
         val activity = start(createIntention("tamara", currency = "AED"))
-        val tamara = activity.awaitScreen<TamaraFragment>()
-        tamara.binding.walletEtPhoneNumber.setText("501234567")
-        tamara.binding.email.editText.setText("jane@example.com")
-        waitUntil("Proceed enabled") { tamara.binding.btnProceedPayment.isEnabled }
-        click(tamara.binding.btnProceedPayment)
+        activity.awaitScreen<TamaraFragment>().binding.run { proceedWith(walletEtPhoneNumber, email.editText, btnProceedPayment) }
         activity.answerCheckout(approve = true)
         activity.finishOnSuccess()
     }
@@ -71,11 +78,7 @@ class WalletAndBnplTest : SdkTestSupport() {
     @Test
     fun postpayApprovedEndsInSuccess() {
         val activity = start(createIntention("postpay", currency = "AED"))
-        val postPay = activity.awaitScreen<PostPayFragment>()
-        postPay.binding.walletEtPhoneNumber.setText("501234567")
-        postPay.binding.email.editText.setText("jane@example.com")
-        waitUntil("Proceed enabled") { postPay.binding.btnProceedPayment.isEnabled }
-        click(postPay.binding.btnProceedPayment)
+        activity.awaitScreen<PostPayFragment>().binding.run { proceedWith(walletEtPhoneNumber, email.editText, btnProceedPayment) }
         activity.answerCheckout(approve = true)
         activity.finishOnSuccess()
     }
@@ -83,11 +86,7 @@ class WalletAndBnplTest : SdkTestSupport() {
     @Test
     fun tamaraDeclinedOnItsPageEndsOnFailScreen() {
         val activity = start(createIntention("tamara", currency = "AED"))
-        val tamara = activity.awaitScreen<TamaraFragment>()
-        tamara.binding.walletEtPhoneNumber.setText("501234567")
-        tamara.binding.email.editText.setText("jane@example.com")
-        waitUntil("Proceed enabled") { tamara.binding.btnProceedPayment.isEnabled }
-        click(tamara.binding.btnProceedPayment)
+        activity.awaitScreen<TamaraFragment>().binding.run { proceedWith(walletEtPhoneNumber, email.editText, btnProceedPayment) }
         activity.answerCheckout(approve = false)
         val fail = activity.awaitScreen<FailFragment>()
         assertEquals("The customer declined the payment.", fail.viewModel.errorMessage)

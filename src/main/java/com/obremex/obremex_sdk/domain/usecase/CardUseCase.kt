@@ -155,9 +155,9 @@ class CardUseCase (
         val cardTypes = listOf(
             //order is important to avoid some conflicts between regex
             CreditCard.OMAN_NET,
+            CreditCard.MEEZA,
             CreditCard.MAESTRO,
             CreditCard.JCB,
-            CreditCard.MEEZA,
             CreditCard.VISA,
             CreditCard.MASTERCARD,
             CreditCard.AMERICAN_EXPRESS,

@@ -32,6 +32,7 @@ class PendingViewModel(private val inquiryUseCase: InquiryUseCase) : BaseViewMod
 
 
   fun inquire(transactionId: Int, key: String) {
+    _loading.value = true
     val inquiryRequest = InquiryRequest(transactionId, key)
     viewModelScope.launch {
       val inquiryResponse = inquiryUseCase.paymentInquiry(inquiryRequest)

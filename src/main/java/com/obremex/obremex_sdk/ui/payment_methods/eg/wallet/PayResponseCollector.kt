@@ -14,10 +14,12 @@ internal class PayResponseCollector(
     override suspend fun emit(it: PayCardResponse?) {
         if (it != null) {
             // A pending payment still needs the user to finish at the redirection URL, passed as
-            // "three_d_url_key".
+            // "three_d_url_key"; the method and transaction let a lost page be asked about later.
             if (it.pending) {
                 val bundle = Bundle()
                 bundle.putString("three_d_url_key", it.redirectionUrl)
+                bundle.putParcelable("payment_method", fragment.viewModel.paymentMethod.value)
+                bundle.putInt("transaction_id", it.transactionId!!)
                 fragment.navController.navigate(
                     resId = R.id.navigation_open_three_d_secure_from_wallet,
                     args = bundle

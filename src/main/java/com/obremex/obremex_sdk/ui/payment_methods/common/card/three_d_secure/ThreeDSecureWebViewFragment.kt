@@ -69,15 +69,6 @@ class ThreeDSecureWebViewFragment :
         navController = Navigation.findNavController(view)
         val context = requireContext()
 
-        // Offline: go straight to the pending screen instead of loading a page that cannot open;
-        // nothing else is set up.
-        if (!isNetworkAvailable(context)) {
-            launchCoroutine {
-                navigateToPendingFragment(getString(R.string.obremex_sdk_webview_disconnected_text))
-            }
-            return
-        }
-
         arguments?.let {
             if (it.containsKey(INTENT_THREE_D_SECURE_URL_KEY)) {
                 paymentMethod = it.getParcelable("payment_method")
@@ -89,6 +80,15 @@ class ThreeDSecureWebViewFragment :
                 requiredDataNotFound(this, navController)
             }
         } ?: requiredDataNotFound(this, navController)
+
+        // Offline: go straight to the pending screen instead of loading a page that cannot open;
+        // nothing else is set up.
+        if (!isNetworkAvailable(context)) {
+            launchCoroutine {
+                navigateToPendingFragment(getString(R.string.obremex_sdk_webview_disconnected_text))
+            }
+            return
+        }
 
         // This block runs even after requiredDataNotFound, so a missing URL reaches
         // authenticationUrl!! below.
@@ -150,8 +150,7 @@ class ThreeDSecureWebViewFragment :
                 putString("pendingText", errorMessage)
                 putBoolean("internet_issue", true)
                 putParcelable("payment_method", paymentMethod)
-                // Throws if transactionId was never set, as on the offline path where arguments
-                // are not read yet.
+                // Set from the arguments, which are read before the offline check.
                 putInt("transaction_id", transactionId!!)
             }
             navController.navigate(
