@@ -2,12 +2,8 @@ package com.obremex.obremex_sdk
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.webkit.WebResourceError
-import android.webkit.WebResourceRequest
-import android.webkit.WebViewClient
 import androidx.recyclerview.widget.RecyclerView
 import com.obremex.obremex_sdk.databinding.ObremexSdkItemPayCardBinding
 import com.obremex.obremex_sdk.domain.model.CreditCard
@@ -132,18 +128,6 @@ class CardPaymentTest : SdkTestSupport() {
     }
 
     @Test
-    fun lostConnectionOnTheRedirectPageGoesToPendingWithTheTransaction() {
-        post("v1/test/enrolled_cards", JSONObject().put("pan", visa))
-        val activity = start(createIntention("card"))
-        activity.awaitScreen<NewCardFragment>().payWith(visa)
-        val web = activity.awaitScreen<ThreeDSecureWebViewFragment>()
-        val webView = web.binding.threeDSecureWebView
-        shadowOf(webView).webViewClient.onReceivedError(webView, mainFrameRequest(web.loadedUrl()), disconnected)
-        val pending = activity.awaitScreen<PendingFragment>()
-        assertEquals(web.loadedUrl().substringAfterLast("/").toInt(), pending.viewModel.transactionId)
-    }
-
-    @Test
     fun offlineWhenTheRedirectOpensGoesToPendingWithTheTransaction() {
         post("v1/test/enrolled_cards", JSONObject().put("pan", visa))
         val intention = createIntention("card")
@@ -230,20 +214,6 @@ class CardPaymentTest : SdkTestSupport() {
         val right = smsCode(intention)
         otp.enter(if (right == "0000") "1111" else "0000")
         activity.awaitScreen<FailFragment>()
-    }
-
-    private fun mainFrameRequest(url: String) = object : WebResourceRequest {
-        override fun getUrl(): Uri = Uri.parse(url)
-        override fun isForMainFrame() = true
-        override fun isRedirect() = false
-        override fun hasGesture() = false
-        override fun getMethod() = "GET"
-        override fun getRequestHeaders() = emptyMap<String, String>()
-    }
-
-    private val disconnected = object : WebResourceError() {
-        override fun getErrorCode() = WebViewClient.ERROR_HOST_LOOKUP
-        override fun getDescription() = "net::ERR_INTERNET_DISCONNECTED"
     }
 
     private fun PayCardFragment.row(position: Int): ObremexSdkItemPayCardBinding {

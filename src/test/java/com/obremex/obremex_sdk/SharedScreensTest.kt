@@ -129,7 +129,7 @@ class SharedScreensTest : SdkTestSupport() {
     }
 
     @Test
-    fun successDoneReportsTheRedirectParameters() {
+    fun walletApprovedShowsSuccessAndDoneReportsTheRedirectParameters() {
         val activity = start(createIntention("wallet", amount = 12345, currency = "OMR"))
         val wallet = activity.awaitScreen<WalletFragment>()
         wallet.binding.walletEtPhoneNumber.setText("01012345678")

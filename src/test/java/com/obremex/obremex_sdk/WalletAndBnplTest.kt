@@ -4,7 +4,6 @@ import android.view.View
 import android.widget.EditText
 import com.obremex.obremex_sdk.ui.ObremexSdkActivity
 import com.obremex.obremex_sdk.ui.payment_methods.common.card.three_d_secure.ThreeDSecureWebViewFragment
-import com.obremex.obremex_sdk.ui.payment_methods.eg.wallet.WalletFragment
 import com.obremex.obremex_sdk.ui.payment_methods.uae.post_pay.PostPayFragment
 import com.obremex.obremex_sdk.ui.payment_methods.uae.tabby.TabbyFragment
 import com.obremex.obremex_sdk.ui.payment_methods.uae.tamara.TamaraFragment
@@ -17,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Mobile wallet, Tabby, Tamara and Postpay from the host's start() against the stand-in server. */
+/** Tabby, Tamara and Postpay from the host's start() against the stand-in server (the wallet: SharedScreensTest). */
 @RunWith(RobolectricTestRunner::class)
 class WalletAndBnplTest : SdkTestSupport() {
 
@@ -40,18 +39,6 @@ class WalletAndBnplTest : SdkTestSupport() {
     private fun ObremexSdkActivity.finishOnSuccess() {
         click(awaitScreen<SuccessFragment>().binding.successBtnDone)
         assertEquals(listOf("success"), listener.events)
-    }
-
-    @Test
-    fun walletApprovedOnItsPageEndsInSuccess() {
-        val activity = start(createIntention("wallet"))
-        val wallet = activity.awaitScreen<WalletFragment>()
-        wallet.binding.walletEtPhoneNumber.setText("01012345678")
-        waitUntil("Pay enabled") { wallet.binding.btnProceedPayment.isEnabled }
-        click(wallet.binding.btnProceedPayment)
-        activity.answerCheckout(approve = true)
-        activity.finishOnSuccess()
-        assertEquals("true", listener.payResponse!!["success"])
     }
 
     @Test
