@@ -1,6 +1,7 @@
 package com.obremex.obremex_sdk.data.model.response.wallet
 
 import com.google.gson.annotations.SerializedName
+import com.obremex.obremex_sdk.data.model.dto.intention.ItemDto
 
 /**
  * Gson model of an order in a wallet payment response. Every field is nullable, so any key absent
@@ -40,7 +41,7 @@ data class Order(
     @SerializedName("is_returned")
     val isReturned: Boolean?,
     @SerializedName("items")
-    val items: List<Item>?,
+    val items: List<ItemDto>?,
     @SerializedName("merchant")
     val merchant: Merchant?,
     @SerializedName("merchant_order_id")
