@@ -2,7 +2,6 @@ package com.obremex.obremex_sdk
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.obremex.obremex_sdk.databinding.ObremexSdkItemPayCardBinding
@@ -13,7 +12,6 @@ import com.obremex.obremex_sdk.ui.payment_methods.common.card.PayCardFragment
 import com.obremex.obremex_sdk.ui.payment_methods.common.card.SavedCardAdapter
 import com.obremex.obremex_sdk.ui.payment_methods.common.card.new_card.NewCardFragment
 import com.obremex.obremex_sdk.ui.payment_methods.common.card.otp_verification.OmanNetOtpVerificationFragment
-import com.obremex.obremex_sdk.ui.payment_methods.common.card.three_d_secure.ThreeDSecureWebViewFragment
 import com.obremex.obremex_sdk.ui.result.fail.FailFragment
 import com.obremex.obremex_sdk.ui.result.pending.PendingFragment
 import com.obremex.obremex_sdk.ui.result.success.SuccessFragment
@@ -35,16 +33,6 @@ class CardPaymentTest : SdkTestSupport() {
 
     private val visa = "4111111111111111"
     private val omanNet = "4192440000000016"
-
-    /** Types a card into the new card screen as a user would, then taps Pay. */
-    private fun NewCardFragment.payWith(number: String) {
-        binding.cardNumber.editText.setText(number)
-        binding.cardHolderName.editText.setText("JANE DOE")
-        binding.newCardEtExpiry.editText.setText("1230")
-        binding.cvv.editText.setText("123")
-        waitUntil("Pay enabled") { binding.btnProceedPayment.isEnabled }
-        click(binding.btnProceedPayment)
-    }
 
     private fun done(activity: ObremexSdkActivity) {
         click(activity.awaitScreen<SuccessFragment>().binding.successBtnDone)
@@ -74,15 +62,6 @@ class CardPaymentTest : SdkTestSupport() {
         return JSONObject(get("v1/test/otp?transaction_id=${txns.getInt(txns.length() - 1)}")).getString("otp")
     }
 
-    private fun ThreeDSecureWebViewFragment.loadedUrl() = shadowOf(binding.threeDSecureWebView).lastLoadedUrl
-
-    /** The web view begins loading [url], as after the bank page redirects. */
-    private fun ThreeDSecureWebViewFragment.pageStarts(url: String) {
-        val webView = binding.threeDSecureWebView
-        shadowOf(webView).webViewClient.onPageStarted(webView, url, null)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     @Test
     fun newCardPaidWithoutThreeDSecureEndsInSuccess() {
         val activity = start(createIntention("card")) {
@@ -101,9 +80,7 @@ class CardPaymentTest : SdkTestSupport() {
         post("v1/test/enrolled_cards", JSONObject().put("pan", visa))
         val activity = start(createIntention("card", amount = 25000))
         activity.awaitScreen<NewCardFragment>().payWith(visa)
-        val web = activity.awaitScreen<ThreeDSecureWebViewFragment>()
-        val page = web.loadedUrl()
-        web.pageStarts(answerPage(page, approve = true))
+        val page = activity.answerRedirect(approve = true)
         done(activity)
         assertEquals(page.substringAfterLast("/"), listener.payResponse!!["id"])
         assertEquals("true", listener.payResponse!!["success"])
@@ -122,8 +99,7 @@ class CardPaymentTest : SdkTestSupport() {
         post("v1/test/enrolled_cards", JSONObject().put("pan", visa))
         val activity = start(createIntention("card"))
         activity.awaitScreen<NewCardFragment>().payWith(visa)
-        val web = activity.awaitScreen<ThreeDSecureWebViewFragment>()
-        web.pageStarts(answerPage(web.loadedUrl(), approve = false))
+        activity.answerRedirect(approve = false)
         assertEquals("3-D Secure authentication failed.", activity.awaitScreen<FailFragment>().viewModel.errorMessage)
     }
 
@@ -171,9 +147,7 @@ class CardPaymentTest : SdkTestSupport() {
         row.payCardEtSavedCardCvv.setText("123")
         assertTrue(screen.binding.btnProceedPayment.isEnabled)
         click(screen.binding.btnProceedPayment)
-        val web = activity.awaitScreen<ThreeDSecureWebViewFragment>()
-        val page = web.loadedUrl()
-        web.pageStarts(answerPage(page, approve = true))
+        val page = activity.answerRedirect(approve = true)
         done(activity)
         assertEquals(page.substringAfterLast("/"), listener.payResponse!!["id"])
         assertEquals("xxxx-xxxx-xxxx-4444", listener.payResponse!!["source_data.pan"])

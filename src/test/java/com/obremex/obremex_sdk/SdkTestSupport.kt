@@ -10,6 +10,8 @@ import com.obremex.obremex_sdk.domain.model.SavedCard
 import com.obremex.obremex_sdk.ui.ObremexSdkActivity
 import com.obremex.obremex_sdk.ui.ObremexSdkListener
 import com.obremex.obremex_sdk.ui.obremex_sdk.ObremexSdkBottomSheetFragment
+import com.obremex.obremex_sdk.ui.payment_methods.common.card.new_card.NewCardFragment
+import com.obremex.obremex_sdk.ui.payment_methods.common.card.three_d_secure.ThreeDSecureWebViewFragment
 import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -140,5 +142,27 @@ abstract class SdkTestSupport {
         val link = Regex("href=\"([^\"]*/${if (approve) "approve" else "decline"})\"").find(page)!!.groupValues[1]
         val target = if (link.startsWith("http")) link else server.baseUrl() + link.trimStart('/')
         http.newCall(Request.Builder().url(target).build()).execute().use { return it.header("Location")!! }
+    }
+
+    /**
+     * Answers the page on the redirect screen and hands the post_pay URL back to its WebView client, as
+     * the WebView would on the redirect; returns the page's URL.
+     */
+    fun ObremexSdkActivity.answerRedirect(approve: Boolean): String {
+        val webView = awaitScreen<ThreeDSecureWebViewFragment>().binding.threeDSecureWebView
+        val page = shadowOf(webView).lastLoadedUrl
+        shadowOf(webView).webViewClient.onPageStarted(webView, answerPage(page, approve), null)
+        shadowOf(Looper.getMainLooper()).idle()
+        return page
+    }
+
+    /** Types a card into the new card screen as a user would, then taps Pay. */
+    fun NewCardFragment.payWith(number: String) {
+        binding.cardNumber.editText.setText(number)
+        binding.cardHolderName.editText.setText("JANE DOE")
+        binding.newCardEtExpiry.editText.setText("1230")
+        binding.cvv.editText.setText("123")
+        waitUntil("Pay enabled") { binding.btnProceedPayment.isEnabled }
+        click(binding.btnProceedPayment)
     }
 }

@@ -57,15 +57,6 @@ class SharedScreensTest : SdkTestSupport() {
         click(binding.homeBtnProceedPayment)
     }
 
-    private fun NewCardFragment.payWith(number: String) {
-        binding.cardNumber.editText.setText(number)
-        binding.cardHolderName.editText.setText("JANE DOE")
-        binding.newCardEtExpiry.editText.setText("12/30")
-        binding.cvv.editText.setText("123")
-        waitUntil("Pay enabled") { binding.btnProceedPayment.isEnabled }
-        click(binding.btnProceedPayment)
-    }
-
     /** A card payment that needs 3-D Secure: the bank's page is on show. */
     private fun onThreeDSecurePage(configure: ObremexSdk.Builder.() -> Unit = {}): Pair<ObremexSdkActivity, ThreeDSecureWebViewFragment> {
         post("v1/test/enrolled_cards", JSONObject().put("pan", ENROLLED_CARD))
@@ -134,8 +125,7 @@ class SharedScreensTest : SdkTestSupport() {
         val wallet = activity.awaitScreen<WalletFragment>()
         wallet.binding.walletEtPhoneNumber.setText("01012345678")
         click(wallet.binding.btnProceedPayment)
-        val page = activity.awaitScreen<ThreeDSecureWebViewFragment>().binding.threeDSecureWebView
-        shadowOf(page).webViewClient.onPageStarted(page, answerPage(shadowOf(page).lastLoadedUrl, approve = true), null)
+        activity.answerRedirect(approve = true)
         val success = activity.awaitScreen<SuccessFragment>()
         assertEquals("12.345", success.textOf(R.id.tv_total_amount_value))
         assertEquals("OMR", success.textOf(R.id.tv_total_amount_egp))

@@ -3,7 +3,6 @@ package com.obremex.obremex_sdk
 import android.view.View
 import android.widget.EditText
 import com.obremex.obremex_sdk.ui.ObremexSdkActivity
-import com.obremex.obremex_sdk.ui.payment_methods.common.card.three_d_secure.ThreeDSecureWebViewFragment
 import com.obremex.obremex_sdk.ui.payment_methods.uae.post_pay.PostPayFragment
 import com.obremex.obremex_sdk.ui.payment_methods.uae.tabby.TabbyFragment
 import com.obremex.obremex_sdk.ui.payment_methods.uae.tamara.TamaraFragment
@@ -14,18 +13,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Tabby, Tamara and Postpay from the host's start() against the stand-in server (the wallet: SharedScreensTest). */
 @RunWith(RobolectricTestRunner::class)
 class WalletAndBnplTest : SdkTestSupport() {
-
-    /** Plays the browser on the checkout page the redirect screen loaded and hands back its post_pay URL. */
-    private fun ObremexSdkActivity.answerCheckout(approve: Boolean) {
-        val webView = awaitScreen<ThreeDSecureWebViewFragment>().binding.threeDSecureWebView
-        val postPay = answerPage(shadowOf(webView).lastLoadedUrl, approve)
-        shadowOf(webView).webViewClient.onPageStarted(webView, postPay, null)
-    }
 
     /** Types a valid UAE mobile and email, then taps Proceed once it is enabled. */
     private fun proceedWith(phone: EditText, email: EditText, proceed: View) {
@@ -50,7 +41,7 @@ class WalletAndBnplTest : SdkTestSupport() {
         waitUntil("Proceed enabled") { tabby.binding.btnProceedPayment.isEnabled }
         assertFalse("paid before Proceed", tabby.viewModel.loading.value)
         click(tabby.binding.btnProceedPayment)
-        activity.answerCheckout(approve = true)
+        activity.answerRedirect(approve = true)
         activity.finishOnSuccess()
     }
 
@@ -58,7 +49,7 @@ class WalletAndBnplTest : SdkTestSupport() {
     fun tamaraApprovedEndsInSuccess() {
         val activity = start(createIntention("tamara", currency = "AED"))
         activity.awaitScreen<TamaraFragment>().binding.run { proceedWith(walletEtPhoneNumber, email.editText, btnProceedPayment) }
-        activity.answerCheckout(approve = true)
+        activity.answerRedirect(approve = true)
         activity.finishOnSuccess()
     }
 
@@ -66,7 +57,7 @@ class WalletAndBnplTest : SdkTestSupport() {
     fun postpayApprovedEndsInSuccess() {
         val activity = start(createIntention("postpay", currency = "AED"))
         activity.awaitScreen<PostPayFragment>().binding.run { proceedWith(walletEtPhoneNumber, email.editText, btnProceedPayment) }
-        activity.answerCheckout(approve = true)
+        activity.answerRedirect(approve = true)
         activity.finishOnSuccess()
     }
 
@@ -74,7 +65,7 @@ class WalletAndBnplTest : SdkTestSupport() {
     fun tamaraDeclinedOnItsPageEndsOnFailScreen() {
         val activity = start(createIntention("tamara", currency = "AED"))
         activity.awaitScreen<TamaraFragment>().binding.run { proceedWith(walletEtPhoneNumber, email.editText, btnProceedPayment) }
-        activity.answerCheckout(approve = false)
+        activity.answerRedirect(approve = false)
         val fail = activity.awaitScreen<FailFragment>()
         assertEquals("The customer declined the payment.", fail.viewModel.errorMessage)
         click(fail.binding.failBtnCancel)
