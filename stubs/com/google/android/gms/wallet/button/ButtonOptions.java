@@ -12,10 +12,6 @@ public final class ButtonOptions {
         return new Builder();
     }
 
-    public int getButtonType() {
-        return buttonType;
-    }
-
     public String getAllowedPaymentMethods() {
         return allowedPaymentMethods;
     }
