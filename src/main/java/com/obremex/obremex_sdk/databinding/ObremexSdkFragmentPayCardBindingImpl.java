@@ -250,7 +250,7 @@ public class ObremexSdkFragmentPayCardBindingImpl extends ObremexSdkFragmentPayC
 
 
                 // read btnProceedPayment.getResources().getString(R.string.obremex_sdk_pay_card_button_txt).concat(payCardViewModelPaymentMethodCurrency)
-                btnProceedPaymentAndroidStringPayCardButtonTxtCurrency = btnProceedPayment.getResources().getString(R.string.obremex_sdk_pay_card_button_txt).concat(payCardViewModelPaymentMethodCurrency);
+                btnProceedPaymentAndroidStringPayCardButtonTxtCurrency = btnProceedPayment.getResources().getString(R.string.obremex_sdk_pay_card_button_txt).concat(payCardViewModelPaymentMethodCurrency != null ? payCardViewModelPaymentMethodCurrency : "");
 
 
                 // read (...).concat(" ")
@@ -258,7 +258,7 @@ public class ObremexSdkFragmentPayCardBindingImpl extends ObremexSdkFragmentPayC
 
 
                 // read (...).concat(payCardViewModelCurrencyStringAmount)
-                btnProceedPaymentAndroidStringPayCardButtonTxtCurrencyJavaLangStringcurrencyString = btnProceedPaymentAndroidStringPayCardButtonTxtCurrencyJavaLangStringcurrencyString.concat(payCardViewModelCurrencyStringAmount);
+                btnProceedPaymentAndroidStringPayCardButtonTxtCurrencyJavaLangStringcurrencyString = btnProceedPaymentAndroidStringPayCardButtonTxtCurrencyJavaLangStringcurrencyString.concat(payCardViewModelCurrencyStringAmount != null ? payCardViewModelCurrencyStringAmount : "");
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
