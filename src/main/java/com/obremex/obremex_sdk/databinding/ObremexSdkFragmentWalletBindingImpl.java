@@ -243,12 +243,12 @@ public class ObremexSdkFragmentWalletBindingImpl extends ObremexSdkFragmentWalle
             }
             // The label is built as resource text, then currency, a space, then the amount string.
             // Example: with currency "EGP" and amount "100.00", it ends in "EGP 100.00".
-            payButtonTextWithCurrency = this.btnProceedPayment.getResources().getString(R.string.obremex_sdk_pay_card_button_txt).concat(paymentMethodCurrency);
+            payButtonTextWithCurrency = this.btnProceedPayment.getResources().getString(R.string.obremex_sdk_pay_card_button_txt).concat(paymentMethodCurrency != null ? paymentMethodCurrency : "");
             if (payButtonTextWithCurrency != null) {
                 payButtonTextWithSpace = payButtonTextWithCurrency.concat(" ");
             }
             if (payButtonTextWithSpace != null) {
-                concatCurrencyStringAmount = payButtonTextWithSpace.concat(currencyStringAmount);
+                concatCurrencyStringAmount = payButtonTextWithSpace.concat(currencyStringAmount != null ? currencyStringAmount : "");
             }
         }
         // Bit 0x400 is set only when the length is 10, so charAt(0) cannot go out of range here.
