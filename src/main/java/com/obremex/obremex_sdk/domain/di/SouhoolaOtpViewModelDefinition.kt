@@ -5,8 +5,8 @@ import com.obremex.obremex_sdk.ui.payment_methods.eg.souhoola.otp_verification.S
 import org.koin.core.module.Module
 
 /**
- * Declared with single, so every request returns the same SouhoolaOtpViewModel instance.
+ * Declared with factory, so every request returns a new SouhoolaOtpViewModel instance.
  */
 internal fun Module.souhoolaOtpViewModelDefinition() {
-  single { SouhoolaOtpViewModel(get<Souhoola3UseCase>()) }
+  factory { SouhoolaOtpViewModel(get<Souhoola3UseCase>()) }
 }
