@@ -116,9 +116,9 @@ class HomeFragment : HeaderFragment<HomeViewModel, ObremexSdkFragmentHomeBinding
 
         launchCoroutine { googlePayViewModel.payResponse.collect(PaymentResponseCollector(this)) }
 
-        // This collector uses lifecycleScope, not launchCoroutine, so it is tied to the fragment's
-        // lifecycle rather than the view's.
-        lifecycleScope.launch { viewModel.error.collect(MessageCollector(this@HomeFragment)) }
+        // This collector uses the view's lifecycleScope, not launchCoroutine, so it is tied to the
+        // view's lifecycle rather than the fragment's.
+        viewLifecycleOwner.lifecycleScope.launch { viewModel.error.collect(MessageCollector(this@HomeFragment)) }
 
         launchCoroutine { googlePayViewModel.googlePayRunning.collect(ClickableCollector(this)) }
 
