@@ -23,8 +23,8 @@ class SavedCardAdapter(
 ) : RecyclerView.Adapter<SavedCardAdapter.SavedCardHolder>() {
 
     /**
-     * Binding of the row currently shown as selected; compared by identity with each holder's
-     * binding, so it tracks a view, not a position.
+     * Binding of the row currently showing selectedCard, or null while no view shows it; compared
+     * by identity with each holder's binding.
      */
     private var selectedItem: ObremexSdkItemPayCardBinding? = null
     var selectedCard: SavedCard? = null
@@ -80,6 +80,9 @@ class SavedCardAdapter(
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
         })
 
+        if (savedCard === selectedCard) selectedItem = holder.obremexSdkItemPayCardBinding
+        else if (holder.obremexSdkItemPayCardBinding == selectedItem) selectedItem = null
+
         // Redraws the row on every bind so selection styling matches selectedItem.
         refreshUI(holder.obremexSdkItemPayCardBinding)
         checkCardLogo(holder.obremexSdkItemPayCardBinding, savedCard.creditCard)
@@ -127,7 +130,8 @@ class SavedCardAdapter(
     /**
      * Throws if called before any row has been selected.
      */
-    fun getCVN(): String = selectedItem?.payCardEtSavedCardCvv!!.text.toString()
+    fun getCVN(): String = selectedItem?.payCardEtSavedCardCvv?.text?.toString()
+        ?: run { selectedCard!!; "" }
 
 
     class SavedCardHolder(val obremexSdkItemPayCardBinding: ObremexSdkItemPayCardBinding) :
