@@ -78,8 +78,12 @@ class ThreeDSecureWebViewFragment :
                 transactionId = it.getInt("transaction_id")
             } else {
                 requiredDataNotFound(this, navController)
+                return
             }
-        } ?: requiredDataNotFound(this, navController)
+        } ?: run {
+            requiredDataNotFound(this, navController)
+            return
+        }
 
         // Offline: go straight to the pending screen instead of loading a page that cannot open;
         // nothing else is set up.
@@ -90,8 +94,8 @@ class ThreeDSecureWebViewFragment :
             return
         }
 
-        // This block runs even after requiredDataNotFound, so a missing URL reaches
-        // authenticationUrl!! below.
+        // This block runs only when the arguments held the URL key, which authenticationUrl!!
+        // below relies on.
         binding.threeDSecureWebView.apply {
             webViewClient = object : WebViewClient() {
                 override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
