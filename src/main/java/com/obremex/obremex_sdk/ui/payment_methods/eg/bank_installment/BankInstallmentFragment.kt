@@ -60,10 +60,12 @@ class BankInstallmentFragment :
                 paymentMethod = requireArguments().getParcelable("payment_method")!!
             }
 
-            else -> requiredDataNotFound(this, navController)
+            else -> {
+                requiredDataNotFound(this, navController)
+                return
+            }
         }
-        // If the argument was missing, paymentMethod is never set and this line throws, because
-        // the code still runs after requiredDataNotFound.
+        // This line is reached only when the argument was present, so paymentMethod is set.
         viewModel.getBanksList(paymentMethod.key)
         observeState()
     }
