@@ -83,12 +83,7 @@ class SouhoolaOptionsFragment :
         )
 
         observeState()
-    }
-
-    override fun onResume() {
-        super.onResume()
-        // A new watcher is added on every resume without removing the earlier one, so after
-        // returning to this screen each edit schedules one update per registered watcher.
+        // The watcher is added once per view, so each edit schedules a single update.
         handleDownPaymentUpdates()
     }
 
@@ -132,7 +127,7 @@ class SouhoolaOptionsFragment :
                             }
                             return
                         }
-                        viewModel.updateDownPayment(downPaymentAmount.toInt(),paymentMethod.key)
+                        viewModel.updateDownPayment(downPaymentAmount.toDouble().toInt(),paymentMethod.key)
                         activity?.runOnUiThread {
                             // The previous selection and plan list are cleared while new plans are
                             // fetched, so a tenure from the old down payment cannot be confirmed.
