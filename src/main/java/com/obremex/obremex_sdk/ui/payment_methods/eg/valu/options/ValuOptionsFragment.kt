@@ -162,6 +162,11 @@ class ValuOptionsFragment : HeaderFragment<ValuOptionsViewModel, ObremexSdkFragm
         )
     }
 
+    override fun onDestroyView() {
+        timer.cancel()
+        super.onDestroyView()
+    }
+
     // Restarts a one second delay before validating, so that only the last change is checked
     fun inquiry() {
         // A cancelled Timer cannot take new tasks, so a fresh one is created each time. validate()
@@ -212,11 +217,13 @@ class ValuOptionsFragment : HeaderFragment<ValuOptionsViewModel, ObremexSdkFragm
         // Checks if the down payment exceeds the allowed maximum
         if (downPayment > (viewModel.getDoubleAmount() * 0.80)) {
             errorMessage = getString(R.string.obremex_sdk_error_high_down_payment)
-            binding.tvMaxDownPayment.setTextColor(Color.RED)
+            activity?.runOnUiThread { binding.tvMaxDownPayment.setTextColor(Color.RED) }
         } else {
-            val textColor =
-                ContextCompat.getColor(requireContext(), R.color.obremex_sdk_color_info)
-            binding.tvMaxDownPayment.setTextColor(textColor)
+            activity?.runOnUiThread {
+                val textColor =
+                    ContextCompat.getColor(requireContext(), R.color.obremex_sdk_color_info)
+                binding.tvMaxDownPayment.setTextColor(textColor)
+            }
         }
 
         // One field equal to the full amount is rejected, but the remaining amount can still drop
