@@ -70,9 +70,9 @@ class ValuOtpVerificationFragment :
             transactionReference = args.getString(TRANSACTION_REFERENCE_KEY)!!
         } else {
             requiredDataNotFound(this, navController)
+            return
         }
-        // Read even when the argument check failed, so a missing mobile number throws after
-        // requiredDataNotFound has run.
+        // Read only when the argument check passed.
         viewModel.mobileNumber = arguments?.getString("mobileNumber")!!
         observeState()
     }
