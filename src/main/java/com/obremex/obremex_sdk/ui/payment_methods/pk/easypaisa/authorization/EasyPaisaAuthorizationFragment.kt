@@ -26,6 +26,8 @@ class EasyPaisaAuthorizationFragment : HeaderFragment<EasyPaisaAuthorizationView
 
     private var paymentMethod: PaymentMethod? = null
 
+    private val progressHandler = Handler(Looper.getMainLooper())
+
     /**
      * The ViewModel is assigned before super.onCreate so the base class finds it set when it runs.
      */
@@ -97,7 +99,7 @@ class EasyPaisaAuthorizationFragment : HeaderFragment<EasyPaisaAuthorizationView
      */
     private fun startProgressAnimation() {
         binding.progressCircular.setProgressWithAnimation(100f, 30000L)
-        Handler(Looper.getMainLooper()).postDelayed({
+        progressHandler.postDelayed({
             restartProgressAnimation()
         }, 30000L)
     }
@@ -118,6 +120,11 @@ class EasyPaisaAuthorizationFragment : HeaderFragment<EasyPaisaAuthorizationView
 
     override fun pay() {
         TODO("Not yet implemented")
+    }
+
+    override fun onDestroyView() {
+        progressHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     fun observeState() {
