@@ -70,7 +70,7 @@ class PostPayViewModel(private val uaeUseCase: UAEUseCase) : HeaderViewModel() {
 
   fun isEmailValid(email: String): Boolean {
     val emailRegex =
-        Regex("^[A-Za-z\\d._%]+@[A-Za-z\\d-]+\\.[A-Za-z]{2,}(\\.[A-Za-z]{2,})?$")
+        Regex("^[A-Za-z\\d._%+-]+@[A-Za-z\\d-]+\\.[A-Za-z]{2,}(\\.[A-Za-z]{2,})?$")
     // Two dots in a row are rejected even though the regex character class allows them.
     return emailRegex.matches(email) && !email.contains("\\.\\.".toRegex())
   }
