@@ -52,11 +52,11 @@ class ForsaFragment : HeaderFragment<ForsaViewModel, ObremexSdkFragmentForsaBind
             paymentMethod = args.getParcelable("payment_method")
         } else {
             requiredDataNotFound(navController)
+            return
         }
         observeTheState()
 
-        // paymentMethod stays null when the argument is missing. This line still runs right after
-        // requiredDataNotFound, and the !! throws.
+        // Reached only when the argument was present, so paymentMethod is set.
         viewModel.getInstallmentData(paymentMethod!!)
         binding.downPaymentEditText.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -64,11 +64,11 @@ class ValuOptionsFragment : HeaderFragment<ValuOptionsViewModel, ObremexSdkFragm
         navController = Navigation.findNavController(view)
 
         val args = arguments
-        // If the payment method is missing, requiredDataNotFound is called. paymentMethod is then
-        // still uninitialised, so it cannot be read safely afterwards.
+        // If the payment method is missing, requiredDataNotFound is called and the set-up stops
+        // there, as paymentMethod is still uninitialised.
         if (args != null && args.containsKey("payment_method"))
             paymentMethod = args.getParcelable("payment_method")!!
-        else requiredDataNotFound(
+        else return requiredDataNotFound(
             this@ValuOptionsFragment,
             navController
         )
