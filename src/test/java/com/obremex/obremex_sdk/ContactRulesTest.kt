@@ -81,13 +81,13 @@ class ContactRulesTest : SdkTestSupport() {
         type(phone, "501234567")
         leave(phone, email)
         assertError(null, b.mobileNumberError)
-        for (bad in listOf("jane..doe@example.com", "jane@example", "jane+1@example.com", "jane@example.c")) {
+        for (bad in listOf("jane..doe@example.com", "jane@example", "jane@example.c")) {
             type(email, bad)
             leave(email, phone)
             assertError("Please enter a valid email", b.emailError)
             assertFalse(bad, b.btnProceedPayment.isEnabled)
         }
-        type(email, "jane.doe@mail.co.uk")
+        type(email, "jane.doe+1@mail.co.uk")
         leave(email, phone)
         assertError(null, b.emailError)
         assertTrue(b.btnProceedPayment.isEnabled)
@@ -115,7 +115,7 @@ class ContactRulesTest : SdkTestSupport() {
         assertFalse(b.btnProceedPayment.isEnabled)
 
         type(phone, "501234567")
-        type(email, "jane@example.com")
+        type(email, "jane-doe@example.com")
         leave(phone, email)
         leave(email, phone)
         assertError(null, b.mobileNumberError)

@@ -79,7 +79,7 @@ class TabbyViewModel(private val uaeUseCase: UAEUseCase) : HeaderViewModel() {
 
     fun isEmailValid(email: String): Boolean {
         val regex =
-            Regex("^[A-Za-z\\d._%]+@[A-Za-z\\d-]+\\.[A-Za-z]{2,}(\\.[A-Za-z]{2,})?$")
+            Regex("^[A-Za-z\\d._%+-]+@[A-Za-z\\d-]+\\.[A-Za-z]{2,}(\\.[A-Za-z]{2,})?$")
         return regex.matches(email) && !"\\.\\.".toRegex().containsMatchIn(email)
     }
 }

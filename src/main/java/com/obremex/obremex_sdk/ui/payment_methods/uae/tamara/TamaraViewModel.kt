@@ -65,7 +65,7 @@ class TamaraViewModel(private val uaeUseCase: UAEUseCase) : HeaderViewModel() {
 
     fun isEmailValid(email: String): Boolean {
         val pattern = Pattern.compile(
-            "^[A-Za-z\\d._%]+@[A-Za-z\\d-]+\\.[A-Za-z]{2,}(\\.[A-Za-z]{2,})?$"
+            "^[A-Za-z\\d._%+-]+@[A-Za-z\\d-]+\\.[A-Za-z]{2,}(\\.[A-Za-z]{2,})?$"
         )
         val doubleDot = Pattern.compile("\\.\\.")
         return if (pattern.matcher(email).matches() && !doubleDot.matcher(email).find()) {
