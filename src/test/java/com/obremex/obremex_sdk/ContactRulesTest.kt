@@ -115,7 +115,7 @@ class ContactRulesTest : SdkTestSupport() {
         assertFalse(b.btnProceedPayment.isEnabled)
 
         type(phone, "501234567")
-        type(email, "jane-doe@example.com")
+        type(email, "jane.doe+1@example.com")
         leave(phone, email)
         leave(email, phone)
         assertError(null, b.mobileNumberError)
@@ -141,7 +141,7 @@ class ContactRulesTest : SdkTestSupport() {
         assertError("Please enter a valid email", b.emailError)
         assertFalse(b.btnProceedPayment.isEnabled)
 
-        type(email, "jane.doe@example.com")
+        type(email, "jane.doe+1@example.com")
         leave(email, phone)
         assertError(null, b.emailError)
         assertTrue(b.btnProceedPayment.isEnabled)
