@@ -70,6 +70,7 @@ class CardPaymentTest : SdkTestSupport() {
         }
         val form = activity.awaitScreen<NewCardFragment>()
         assertEquals(View.GONE, form.binding.newCardCbSaveCard.visibility)
+        assertFalse(form.binding.btnProceedPayment.isEnabled)
         form.payWith(visa)
         done(activity)
         assertEquals("[]", get("v1/test/saved_cards"))
