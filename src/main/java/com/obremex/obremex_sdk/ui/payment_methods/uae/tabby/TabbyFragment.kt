@@ -140,14 +140,14 @@ class TabbyFragment :
             when (v as EditText) {
                 binding.email.editText ->
                     binding.emailError.visibility =
-                        if (!viewModel.isEmailValid((v as EditText).text.toString()))
+                        if (!viewModel.isEmailValid(v.text.toString()))
                             View.VISIBLE
                         else
                             View.GONE
 
                 binding.walletEtPhoneNumber ->
                     binding.mobileNumberError.visibility =
-                        if ((v as EditText).text.isNotEmpty() && !(!binding.countryCodePicker.isValidFullNumber || binding.walletEtPhoneNumber.text.startsWith("0")))
+                        if (v.text.isNotEmpty() && !(!binding.countryCodePicker.isValidFullNumber || binding.walletEtPhoneNumber.text.startsWith("0")))
                             View.GONE
                         else
                             View.VISIBLE

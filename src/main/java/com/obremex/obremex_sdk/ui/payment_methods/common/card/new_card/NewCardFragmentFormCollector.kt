@@ -1,6 +1,5 @@
 package com.obremex.obremex_sdk.ui.payment_methods.common.card.new_card
 
-import com.obremex.obremex_sdk.databinding.ObremexSdkFragmentNewCardBinding
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class NewCardFragmentFormCollector(
@@ -17,12 +16,12 @@ internal class NewCardFragmentFormCollector(
         val cvv = value[2]
         val expiryDate = value[3]
 
-        val btnProceedPayment = (fragment.binding as ObremexSdkFragmentNewCardBinding).btnProceedPayment
+        val btnProceedPayment = fragment.binding.btnProceedPayment
 
         btnProceedPayment.isEnabled =
             if (!viewModel.validateCardNumber(cardNumber) ||
                 cardHolderName.isEmpty() ||
-                cvv.length != (fragment.binding as ObremexSdkFragmentNewCardBinding).cvv.length ||
+                cvv.length != fragment.binding.cvv.length ||
                 !viewModel.validateExpiry(expiryDate)
             ) false else true
     }
