@@ -14,20 +14,18 @@ import org.koin.core.qualifier.Qualifier
 class OnCreateViewModelProvider(
     private val fragment: Fragment,
     qualifier: Qualifier?,
-    ownerProducer: () -> Any,
+    ownerProducer: () -> ViewModelStoreOwner,
     extrasProducer: (() -> CreationExtras)?,
     parameters: (() -> ParametersHolder)?,
 ) : () -> HomeViewModel {
 
     private val qualifier: Qualifier? = qualifier
-    private val ownerProducer: () -> Any = ownerProducer
+    private val ownerProducer: () -> ViewModelStoreOwner = ownerProducer
     private val extrasProducer: (() -> CreationExtras)? = extrasProducer
     private val parameters: (() -> ParametersHolder)? = parameters
 
     override fun invoke(): HomeViewModel {
-        // The owner must be a ViewModelStoreOwner; anything else throws ClassCastException here.
-        val storeOwner: ViewModelStoreOwner = ownerProducer() as ViewModelStoreOwner
-        val store = storeOwner.viewModelStore
+        val store = ownerProducer().viewModelStore
 
         // Without extras the fragment's default creation extras are used; the null key falls back
         // to the default key for the class.

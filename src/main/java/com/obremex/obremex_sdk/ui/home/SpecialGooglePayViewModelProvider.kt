@@ -16,21 +16,18 @@ import org.koin.core.qualifier.Qualifier
 class SpecialGooglePayViewModelProvider(
     private val fragment: Fragment,
     qualifier: Qualifier?,
-    ownerProducer: () -> Any,
+    ownerProducer: () -> ViewModelStoreOwner,
     extrasProducer: (() -> CreationExtras)?,
     parameters: (() -> ParametersHolder)?,
 ) : () -> GooglePayViewModel {
 
     private val qualifier: Qualifier? = qualifier
-    private val ownerProducer: () -> Any = ownerProducer
+    private val ownerProducer: () -> ViewModelStoreOwner = ownerProducer
     private val extrasProducer: (() -> CreationExtras)? = extrasProducer
     private val parameters: (() -> ParametersHolder)? = parameters
 
     override fun invoke(): GooglePayViewModel {
-        // The produced owner must be a ViewModelStoreOwner, or this cast throws
-        // ClassCastException.
-        val storeOwner: ViewModelStoreOwner = ownerProducer() as ViewModelStoreOwner
-        val store = storeOwner.viewModelStore
+        val store = ownerProducer().viewModelStore
 
         // Missing extras fall back to the fragment's defaults; the Koin scope is always taken from
         // the fragment.

@@ -9,23 +9,21 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 /**
- * Resolves NewCardViewModel through Koin in the store of the owner from ownerProducer, which must
- * be a ViewModelStoreOwner.
+ * Resolves NewCardViewModel through Koin in the store of the owner from ownerProducer.
  */
 internal class NewCardFragmentViewModelProvider(
     private val fragment: Fragment,
     private val qualifier: Qualifier?,
-    private val ownerProducer: () -> Any,
-    private val extrasProducer: (() -> Any)?,
+    private val ownerProducer: () -> ViewModelStoreOwner,
+    private val extrasProducer: (() -> CreationExtras)?,
     private val parameters: (() -> ParametersHolder)?
 ) : () -> NewCardViewModel {
     override fun invoke(): NewCardViewModel {
         return resolveViewModel(
             NewCardViewModel::class,
-            (ownerProducer() as ViewModelStoreOwner).viewModelStore,
+            ownerProducer().viewModelStore,
             null,
-            (extrasProducer?.invoke() as CreationExtras?)
-                ?: fragment.defaultViewModelCreationExtras,
+            extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
             qualifier,
             fragment.getKoinScope(),
             parameters
