@@ -6,7 +6,6 @@ import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.obremex.obremex_sdk.R
@@ -30,12 +29,12 @@ class ForsaTenuresAdapter(
         RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(
+        val binding = DataBindingUtil.inflate<ObremexSdkItemInstallmentPlanBinding>(
             LayoutInflater.from(parent.context),
             R.layout.obremex_sdk_item_installment_plan,
             parent,
             false
-        ) as ObremexSdkItemInstallmentPlanBinding
+        )
         return ViewHolder(binding)
     }
 
@@ -49,13 +48,13 @@ class ForsaTenuresAdapter(
             if (holder.bindingAdapterPosition == lastCheckedPosition)
                 return@setOnClickListener
 
-            val temp = lastCheckedPosition
+            val previousPosition = lastCheckedPosition
             lastCheckedPosition = holder.bindingAdapterPosition
 
             // Redraws the previous row only if one was selected, so its check and background
             // clear.
-            if (temp > -1)
-                notifyItemChanged(temp)
+            if (previousPosition > -1)
+                notifyItemChanged(previousPosition)
 
             notifyItemChanged(lastCheckedPosition)
 
