@@ -14,7 +14,7 @@ import org.koin.core.qualifier.Qualifier
  * whichever owner ownerProducer returns.
  */
 class PayCardViewModelProvider(
-    private val thisViewModel: Fragment,
+    private val fragment: Fragment,
     private val qualifier: Qualifier?,
     private val ownerProducer: () -> ViewModelStoreOwner,
     private val extrasProducer: (() -> CreationExtras)?,
@@ -28,9 +28,9 @@ class PayCardViewModelProvider(
             vmClass = PayCardViewModel::class,
             viewModelStore = owner.viewModelStore,
             extras = extrasProducer?.invoke()
-                ?: thisViewModel.defaultViewModelCreationExtras,
+                ?: fragment.defaultViewModelCreationExtras,
             qualifier = qualifier,
-            scope = thisViewModel.getKoinScope(),
+            scope = fragment.getKoinScope(),
             parameters = parameters
         )
     }

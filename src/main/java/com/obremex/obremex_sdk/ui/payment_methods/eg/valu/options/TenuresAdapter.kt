@@ -41,7 +41,7 @@ class TenuresAdapter(
 
     @SuppressLint("ViewHolder")
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
-        val mData = tenureList[position]
+        val tenure = tenureList[position]
         // Reuse depends on convertView.tag holding a binding; nothing here sets the tag, so an
         // untagged view makes the fallback inflate a new row.
         binding = if (convertView == null) {
@@ -63,7 +63,7 @@ class TenuresAdapter(
             // Redrawing the list is what unchecks the previously selected row; only
             // lastCheckedPosition holds the selection.
             notifyDataSetChanged()
-            onClickListener.invoke(mData)
+            onClickListener.invoke(tenure)
         }
 
         // Both branches set checked state and background, because a reused row may still show
