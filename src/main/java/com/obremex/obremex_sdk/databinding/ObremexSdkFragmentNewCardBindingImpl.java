@@ -421,7 +421,7 @@ public class ObremexSdkFragmentNewCardBindingImpl extends ObremexSdkFragmentNewC
 
                 // read btnProceedPayment.resources.getString(R.string.obremex_sdk_new_card_pay)
                 stringBtnProceedPaymentResourcesGetStringObremexSdkNewCardPayViewModelCurrency = btnProceedPayment.getResources().getString(R.string.obremex_sdk_new_card_pay)
-                    .concat(viewModelCurrency);
+                    .concat(viewModelCurrency != null ? viewModelCurrency : "");
 
 
                 if (stringBtnProceedPaymentResourcesGetStringObremexSdkNewCardPayViewModelCurrency != null) {
@@ -432,7 +432,7 @@ public class ObremexSdkFragmentNewCardBindingImpl extends ObremexSdkFragmentNewC
                 if (stringBtnProceedPaymentResourcesGetStringObremexSdkNewCardPayViewModelCurrencyString != null) {
                     // read ((btnProceedPayment.resources.getString(R.string.obremex_sdk_new_card_pay)) + (vm.currency) + (" ")) + (vm.currencyStringAmount)
                     stringBtnProceedPaymentResourcesGetStringObremexSdkNewCardPayViewModelCurrencyStringSpace = stringBtnProceedPaymentResourcesGetStringObremexSdkNewCardPayViewModelCurrencyString
-                        .concat(viewModelCurrencyString);
+                        .concat(viewModelCurrencyString != null ? viewModelCurrencyString : "");
                 }
             }
             // Runs for the initial pass, a view-model swap, or a new loading value.
