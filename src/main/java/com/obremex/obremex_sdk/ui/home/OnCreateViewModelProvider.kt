@@ -13,25 +13,17 @@ import org.koin.core.qualifier.Qualifier
  */
 class OnCreateViewModelProvider(
     private val fragment: Fragment,
-    qualifier: Qualifier?,
-    ownerProducer: () -> ViewModelStoreOwner,
-    extrasProducer: (() -> CreationExtras)?,
-    parameters: (() -> ParametersHolder)?,
+    private val qualifier: Qualifier?,
+    private val ownerProducer: () -> ViewModelStoreOwner,
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val parameters: (() -> ParametersHolder)?,
 ) : () -> HomeViewModel {
-
-    private val qualifier: Qualifier? = qualifier
-    private val ownerProducer: () -> ViewModelStoreOwner = ownerProducer
-    private val extrasProducer: (() -> CreationExtras)? = extrasProducer
-    private val parameters: (() -> ParametersHolder)? = parameters
-
     override fun invoke(): HomeViewModel {
-        val store = ownerProducer().viewModelStore
-
         // Without extras the fragment's default creation extras are used; the null key falls back
         // to the default key for the class.
         return resolveViewModel(
             HomeViewModel::class,
-            store,
+            ownerProducer().viewModelStore,
             null,
             extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
             qualifier,

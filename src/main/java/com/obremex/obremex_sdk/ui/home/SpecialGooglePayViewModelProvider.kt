@@ -15,25 +15,17 @@ import org.koin.core.qualifier.Qualifier
  */
 class SpecialGooglePayViewModelProvider(
     private val fragment: Fragment,
-    qualifier: Qualifier?,
-    ownerProducer: () -> ViewModelStoreOwner,
-    extrasProducer: (() -> CreationExtras)?,
-    parameters: (() -> ParametersHolder)?,
+    private val qualifier: Qualifier?,
+    private val ownerProducer: () -> ViewModelStoreOwner,
+    private val extrasProducer: (() -> CreationExtras)?,
+    private val parameters: (() -> ParametersHolder)?,
 ) : () -> GooglePayViewModel {
-
-    private val qualifier: Qualifier? = qualifier
-    private val ownerProducer: () -> ViewModelStoreOwner = ownerProducer
-    private val extrasProducer: (() -> CreationExtras)? = extrasProducer
-    private val parameters: (() -> ParametersHolder)? = parameters
-
     override fun invoke(): GooglePayViewModel {
-        val store = ownerProducer().viewModelStore
-
         // Missing extras fall back to the fragment's defaults; the Koin scope is always taken from
         // the fragment.
         return resolveViewModel(
             GooglePayViewModel::class,
-            store,
+            ownerProducer().viewModelStore,
             null,
             extrasProducer?.invoke() ?: fragment.defaultViewModelCreationExtras,
             qualifier,
