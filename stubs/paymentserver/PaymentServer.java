@@ -494,6 +494,9 @@ public final class PaymentServer {
         if (sigs == null || !sigs.isJsonArray() || sigs.getAsJsonArray().isEmpty()
                 || sigs.getAsJsonArray().get(0).getAsString().isBlank())
             throw new ApiError(400, "missing_field", "intermediateSigningKey.signatures must be a non-empty list");
+        for (JsonElement sig : sigs.getAsJsonArray())
+            if (!sig.getAsString().matches("[A-Za-z0-9+/]+={0,2}"))
+                throw new ApiError(400, "invalid_signature", "intermediateSigningKey.signatures must hold base64 signatures");
         Txn t = newTxn(k, "google-pay", "GOOGLE_PAY");
         // A Google Pay token charges once: the same token again is declined as a replay.
         if (googlePaySignatures.add(payload.get("signature").getAsString())) settle(t, "approved", "00", "Approved");

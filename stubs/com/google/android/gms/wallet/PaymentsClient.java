@@ -12,6 +12,7 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -50,7 +51,7 @@ public final class PaymentsClient {
                     .put("signedMessage", signedMessage)
                     .put("intermediateSigningKey", new JSONObject()
                             .put("signedKey", signedKey)
-                            .put("signatures", sign(signedKey)));
+                            .put("signatures", new JSONArray().put(sign(signedKey))));
             JSONObject data = new JSONObject()
                     .put("apiVersion", in.optInt("apiVersion"))
                     .put("apiVersionMinor", in.optInt("apiVersionMinor"))

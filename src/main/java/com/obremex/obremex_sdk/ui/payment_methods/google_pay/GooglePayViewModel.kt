@@ -104,11 +104,11 @@ class GooglePayViewModel(private val googlePayUseCase: GooglePayUseCase) :
                     .getString("signedKey")
             val signatures =
                 JSONObject(googlePayPayload.toString()).getJSONObject("intermediateSigningKey")
-                    .getString("signatures")
+                    .getJSONArray("signatures")
 
-            // The signatures value is read as one string and wrapped as a single-element list.
+            // Each entry of the signatures array becomes one element of the list.
             val intermediateSigningKeyModel = IntermediateSigningKey(
-                signedKey, listOf(signatures)
+                signedKey, List(signatures.length()) { signatures.getString(it) }
             )
             val payLoadModel =
                 PayLoad(signature, intermediateSigningKeyModel, signedMessage, protocolVersion)

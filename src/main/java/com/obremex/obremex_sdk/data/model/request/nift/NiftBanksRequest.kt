@@ -1,7 +1,6 @@
 package com.obremex.obremex_sdk.data.model.request.nift
 
 import com.google.gson.annotations.SerializedName
-import com.obremex.obremex_sdk.data.model.request.JazzCashSource
 
 /**
  * Gson reads private fields too, so payment_token is serialized though it has no public getter.
@@ -10,4 +9,4 @@ data class NiftBanksRequest(
     @SerializedName("payment_token")
     private val paymentToken: String,
     @SerializedName("source")
-    val source : JazzCashSource)
+    val source : NiftBanksSource)

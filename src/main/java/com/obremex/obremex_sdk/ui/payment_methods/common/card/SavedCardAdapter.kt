@@ -14,8 +14,8 @@ import com.obremex.obremex_sdk.domain.model.CreditCard
 import com.obremex.obremex_sdk.domain.model.SavedCard
 
 /**
- * Lists saved cards, lets one be selected at a time and reports every CVV edit in any row to the
- * listener.
+ * Lists saved cards, lets one be selected at a time and, on every CVV edit in any row, reports the
+ * selected row's CVV to the listener.
  */
 class SavedCardAdapter(
     private val savedCards: Array<SavedCard>,
@@ -73,7 +73,9 @@ class SavedCardAdapter(
         holder.obremexSdkItemPayCardBinding.payCardEtSavedCardCvv.addTextChangedListener(object :
             TextWatcher {
             override fun afterTextChanged(s: Editable?) {
-                savedCardSelectable.cvnChanged(s.toString())
+                savedCardSelectable.cvnChanged(
+                    selectedItem?.payCardEtSavedCardCvv?.text?.toString() ?: ""
+                )
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

@@ -114,11 +114,11 @@ internal class EasyPaisaFragment : HeaderFragment<EasyPaisaViewModel, ObremexSdk
     }
 
     override fun pay() {
-        // Both text arguments are read from etWalletAcc; the !! throws if no payment method was
-        // set.
+        // The wallet number goes as the mobile number and the CNIC field as the national ID; the !!
+        // throws if no payment method was set.
         viewModel.pay(
             binding.etWalletAcc.editText.text.toString(),
-            binding.etWalletAcc.editText.text.toString(),
+            binding.etCnic.editText.text.toString(),
             paymentMethod?.key!!
         )
     }

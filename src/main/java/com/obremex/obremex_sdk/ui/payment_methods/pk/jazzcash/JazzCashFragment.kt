@@ -129,13 +129,13 @@ class JazzCashFragment : HeaderFragment<JazzCashViewModel, ObremexSdkFragmentJaz
     }
 
     /**
-     * The wallet account field is passed for both text arguments. The key is forced with !!, so
-     * calling this without a payment method throws.
+     * The wallet account field is passed as the mobile number and the CNIC field as the national
+     * ID. The key is forced with !!, so calling this without a payment method throws.
      */
     override fun pay() {
         viewModel.pay(
             binding.etWalletAcc.editText.getText().toString(),
-            binding.etWalletAcc.editText.getText().toString(),
+            binding.etCnic.editText.getText().toString(),
             paymentMethod?.key!!)
     }
 
